@@ -1,0 +1,6 @@
+package jx.meiyelianmeng.userproject.api;
+
+public interface LoginCallBack {
+    void succes();
+    void error();
+}

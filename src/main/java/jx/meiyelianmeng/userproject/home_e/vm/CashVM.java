@@ -1,0 +1,63 @@
+package jx.meiyelianmeng.userproject.home_e.vm;
+
+import android.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+public class CashVM extends BaseViewModel<CashVM> {
+    private String money;
+    private String yue;
+    private int payType;
+    private String email;
+    private boolean isSure;
+
+    @Bindable
+    public boolean isSure() {
+        return isSure;
+    }
+
+    public void setSure(boolean sure) {
+        isSure = sure;
+        notifyPropertyChanged(167);
+    }
+
+    @Bindable
+    public String getEmail() {
+        return email;
+    }
+
+    public void setEmail(String email) {
+        this.email = email;
+        notifyPropertyChanged(48);
+    }
+
+    @Bindable
+    public String getYue() {
+        return yue;
+    }
+
+    public void setYue(String yue) {
+        this.yue = yue;
+        notifyPropertyChanged(199);
+    }
+
+    @Bindable
+    public int getPayType() {
+        return payType;
+    }
+
+    public void setPayType(int payType) {
+        this.payType = payType;
+        notifyPropertyChanged(122);
+    }
+
+    @Bindable
+    public String getMoney() {
+        return money;
+    }
+
+    public void setMoney(String money) {
+        this.money = money;
+        notifyPropertyChanged(107);
+    }
+}

@@ -1,0 +1,19 @@
+package jx.meiyelianmeng.userproject.home_e.vm;
+
+import android.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+public class MyScoreVM extends BaseViewModel<MyScoreVM> {
+    private String score="0";
+
+    @Bindable
+    public String getScore() {
+        return score;
+    }
+
+    public void setScore(String score) {
+        this.score = score;
+        notifyPropertyChanged(137);
+    }
+}

@@ -1,0 +1,53 @@
+package jx.meiyelianmeng.userproject.home_e.vm;
+
+import android.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+public class SettingVM extends BaseViewModel<SettingVM> {
+    private String headImg = "";
+    private String nickName = "";
+    private String textCache;
+    private boolean isNotification;
+
+    @Bindable
+    public String getHeadImg() {
+        return headImg;
+    }
+
+    public void setHeadImg(String headImg) {
+        this.headImg = headImg;
+        notifyPropertyChanged(69);
+    }
+
+    @Bindable
+    public String getNickName() {
+        return nickName;
+    }
+
+    public void setNickName(String nickName) {
+        this.nickName = nickName;
+        notifyPropertyChanged(110);
+    }
+
+    @Bindable
+    public boolean isNotification() {
+        return isNotification;
+    }
+
+    public void setNotification(boolean notification) {
+        isNotification = notification;
+        notifyPropertyChanged(111);
+    }
+
+    @Bindable
+    public String getTextCache() {
+        return textCache;
+    }
+
+    public void setTextCache(String textCache) {
+        this.textCache = textCache;
+        notifyPropertyChanged(174);
+    }
+
+}
