@@ -1,0 +1,6 @@
+// Plain stand-in of the Baidu location SDK (not served): receives location fixes.
+package com.baidu.location;
+
+public abstract class BDAbstractLocationListener {
+    public abstract void onReceiveLocation(BDLocation location);
+}

@@ -1,0 +1,52 @@
+// Plain stand-in of the Baidu location SDK (not served): location options; accepted, the stand-in's one fix does not depend on them.
+package com.baidu.location;
+
+public class LocationClientOption {
+    public enum LocationMode {
+        Hight_Accuracy,
+        Battery_Saving,
+        Device_Sensors
+    }
+
+    public void setLocationMode(LocationMode mode) {
+    }
+
+    public void setCoorType(String coorType) {
+    }
+
+    public void setScanSpan(int scanSpan) {
+    }
+
+    public void setIsNeedAddress(boolean need) {
+    }
+
+    public void setNeedNewVersionRgc(boolean need) {
+    }
+
+    public void setIsNeedLocationDescribe(boolean need) {
+    }
+
+    public void setLocationNotify(boolean notify) {
+    }
+
+    public void setIgnoreKillProcess(boolean ignore) {
+    }
+
+    public void setIsNeedLocationPoiList(boolean need) {
+    }
+
+    public void SetIgnoreCacheException(boolean ignore) {
+    }
+
+    public void setOpenGps(boolean open) {
+    }
+
+    public void setIsNeedAltitude(boolean need) {
+    }
+
+    public void setOpenAutoNotifyMode() {
+    }
+
+    public void setOpenAutoNotifyMode(int minTimeInterval, int minDistance, int sensitivity) {
+    }
+}
