@@ -248,6 +248,6 @@ public class App extends LitePalApplication {
         conf.setMaxConcurrentRequest(5); // 最大并发请求数
         // A failed request is retried at most twice.
         conf.setMaxErrorRetry(2); // 失败后最大重试次数
-        oss = new OSSClient(getApplicationContext(), "http://oss-cn-chengdu.aliyuncs.com", credentialProvider, conf);
+        oss = new OSSClient(getApplicationContext(), System.getProperty("app.oss.endpoint", "http://oss-cn-chengdu.aliyuncs.com"), credentialProvider, conf);
     }
 }

@@ -71,6 +71,24 @@ public interface ApiPayService {
     Observable<Result> postOrderTeamByYuE(@Query("userId") String userId, @Query("tuanUserLogId") int tuanUserLogId);
 
     /**
+     * 商品订单---未支付(微信支付)
+     */
+    @POST("order/wxPayForOnlineOrder")
+    Observable<Result<WxPay>> postOrderByWeiXin(@Query("userId") String userId, @Query("orderId") int orderId);
+
+    /**
+     * 商品订单---未支付(支付宝支付)
+     */
+    @POST("order/aliPayForOnlineOrder")
+    Observable<Result<String>> postOrderByZfb(@Query("userId") String userId, @Query("orderId") int orderId);
+
+    /**
+     * 商品订单---未支付(余额支付)
+     */
+    @POST("order/orderPayForAccount")
+    Observable<Result> postOrderByYuE(@Query("userId") String userId, @Query("orderId") int orderId);
+
+    /**
      * 参加组团---生成订单
      */
     @POST("tuanGoods/addTuan")

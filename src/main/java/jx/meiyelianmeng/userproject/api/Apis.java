@@ -12,7 +12,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 public class Apis {
 
-    public static String URL = "http://203.0.113.10:8881/";
+    public static String URL = System.getProperty("app.api.url", "http://203.0.113.10:8881/");
     private static ApiLoginRegisterService loginRegisterService;
     private static ApiUserService userService;
     private static ApiHomeService homeService;
@@ -48,7 +48,7 @@ public class Apis {
 
     public static <T> T getoApi(Class<T> clz) {
         return new Retrofit.Builder()
-                .baseUrl("http://v.juhe.cn/")
+                .baseUrl(System.getProperty("app.juhe.url", "http://v.juhe.cn/"))
                 .addCallAdapterFactory(RxCacheCallAdapterFactory.create(BasicCache.fromCtx(AppContext.getContext()), false))
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())

@@ -51,6 +51,7 @@ public class LuncherActivity extends BaseActivity<ActivityLuncherBinding> implem
             return;
         }
         initBar();
+        p.initData();
         dataBind.setModel(model);
         isFirst = SharedPreferencesUtil.isStartFirst();
         dataBind.imageLogo.postDelayed(new Runnable() {

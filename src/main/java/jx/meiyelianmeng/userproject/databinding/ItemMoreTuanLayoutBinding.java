@@ -1,0 +1,58 @@
+package jx.meiyelianmeng.userproject.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+
+/**
+ * Views and the Api_time_goods variable of one item_more_tuan_layout row.
+ */
+public abstract class ItemMoreTuanLayoutBinding extends ViewDataBinding {
+
+    @NonNull
+    public final android.widget.LinearLayout item;
+
+    @Bindable
+    protected jx.meiyelianmeng.userproject.bean.Api_time_goods mData;
+
+    protected ItemMoreTuanLayoutBinding(Object _bindingComponent, android.view.View _root, int _localFieldCount
+        , android.widget.LinearLayout item
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.item = item;
+    }
+    public abstract void setData(@Nullable jx.meiyelianmeng.userproject.bean.Api_time_goods Data);
+    @Nullable
+    public jx.meiyelianmeng.userproject.bean.Api_time_goods getData() {
+        return mData;
+    }
+
+    @NonNull
+    public static ItemMoreTuanLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemMoreTuanLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
+        return (ItemMoreTuanLayoutBinding)ViewDataBinding.<ItemMoreTuanLayoutBinding>inflateInternal(inflater, jx.meiyelianmeng.userproject.R.layout.item_more_tuan_layout, root, attachToRoot, bindingComponent);
+    }
+    @NonNull
+    public static ItemMoreTuanLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater) {
+        return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemMoreTuanLayoutBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable Object bindingComponent) {
+        return (ItemMoreTuanLayoutBinding)ViewDataBinding.<ItemMoreTuanLayoutBinding>inflateInternal(inflater, jx.meiyelianmeng.userproject.R.layout.item_more_tuan_layout, null, false, bindingComponent);
+    }
+    @NonNull
+    public static ItemMoreTuanLayoutBinding bind(@NonNull android.view.View view) {
+        return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static ItemMoreTuanLayoutBinding bind(@NonNull android.view.View view, @Nullable Object bindingComponent) {
+        return (ItemMoreTuanLayoutBinding)bind(bindingComponent, view, jx.meiyelianmeng.userproject.R.layout.item_more_tuan_layout);
+    }
+}

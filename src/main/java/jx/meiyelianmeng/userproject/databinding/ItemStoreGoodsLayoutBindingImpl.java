@@ -1,0 +1,168 @@
+package jx.meiyelianmeng.userproject.databinding;
+
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.View;
+
+/**
+ * Shows one goods tile of a store row: logo, name and price.
+ */
+public class ItemStoreGoodsLayoutBindingImpl extends ItemStoreGoodsLayoutBinding  {
+
+    @Nullable
+    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    // variables
+
+    public ItemStoreGoodsLayoutBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+    private ItemStoreGoodsLayoutBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.LinearLayout) bindings[0]
+            );
+        this.item.setTag(null);
+        this.image.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (42 == variableId) {
+            setData((jx.meiyelianmeng.userproject.bean.GoodsBean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setData(@Nullable jx.meiyelianmeng.userproject.bean.GoodsBean Data) {
+        updateRegistration(0, Data);
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(42);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((jx.meiyelianmeng.userproject.bean.GoodsBean) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(jx.meiyelianmeng.userproject.bean.GoodsBean Data, int fieldId) {
+        if (fieldId == jx.meiyelianmeng.userproject.BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        else if (fieldId == jx.meiyelianmeng.userproject.BR.goodsPrice) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        jx.meiyelianmeng.userproject.bean.GoodsBean data = mData;
+        // data.goodsLogo
+        java.lang.String dataGoodsLogo = null;
+        // data.goodsName
+        java.lang.String dataGoodsName = null;
+        // data.goodsPrice
+        java.lang.String dataGoodsPrice = null;
+        java.lang.String view3Text1 = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            if ((dirtyFlags & 0x5L) != 0) {
+                if (data != null) {
+                    // read data.goodsLogo
+                    dataGoodsLogo = data.getGoodsLogo();
+                }
+                if (data != null) {
+                    // read data.goodsName
+                    dataGoodsName = data.getGoodsName();
+                }
+            }
+
+            if ((dirtyFlags & 0x7L) != 0) {
+                if (data != null) {
+                    // read data.goodsPrice
+                    dataGoodsPrice = data.getGoodsPrice();
+                }
+            }
+            if ((dirtyFlags & 0x7L) != 0) {
+
+                // "¥" + ${data.goodsPrice}
+                view3Text1 = "¥" + dataGoodsPrice;
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+
+            jx.ttc.mylibrary.dbinding.ImageBindingAdapter.bindingImg(this.image, dataGoodsLogo, getDrawableFromResource(this.image, jx.meiyelianmeng.userproject.R.drawable.image_default), true);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataGoodsName);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, view3Text1);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): data.goodsPrice
+        flag 2 (0x4L): null
+    flag mapping end*/
+    //end
+}

@@ -1,0 +1,23 @@
+package jx.meiyelianmeng.userproject.home_c.vm;
+
+import android.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+/**
+ * 选择店铺页的搜索词
+ */
+public class SelectStoreVM extends BaseViewModel<SelectStoreVM> {
+
+    private String input;
+
+    @Bindable
+    public String getInput() {
+        return input;
+    }
+
+    public void setInput(String input) {
+        this.input = input;
+        notifyPropertyChanged(84);
+    }
+}

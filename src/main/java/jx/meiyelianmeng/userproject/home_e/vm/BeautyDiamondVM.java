@@ -1,0 +1,34 @@
+package jx.meiyelianmeng.userproject.home_e.vm;
+
+import android.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+/**
+ * 美钻充值页的数据
+ */
+public class BeautyDiamondVM extends BaseViewModel<BeautyDiamondVM> {
+
+    private String zuanMoney;
+    private String phone;
+
+    @Bindable
+    public String getZuanMoney() {
+        return zuanMoney;
+    }
+
+    public void setZuanMoney(String zuanMoney) {
+        this.zuanMoney = zuanMoney;
+        notifyPropertyChanged(201);
+    }
+
+    @Bindable
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+        notifyPropertyChanged(124);
+    }
+}

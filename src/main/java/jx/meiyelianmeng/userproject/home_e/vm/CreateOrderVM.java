@@ -1,0 +1,78 @@
+package jx.meiyelianmeng.userproject.home_e.vm;
+
+import android.databinding.Bindable;
+
+import jx.meiyelianmeng.userproject.bean.CouponBean;
+
+import kale.dbinding.BaseViewModel;
+
+/**
+ * 下单页的数据
+ */
+public class CreateOrderVM extends BaseViewModel<CreateOrderVM> {
+
+    private String payMoney;
+    private String time;
+    private String desc;
+    private CouponBean couponBean;
+    private String money;
+    private String couponStr;
+
+    @Bindable
+    public String getPayMoney() {
+        return payMoney;
+    }
+
+    public void setPayMoney(String payMoney) {
+        this.payMoney = payMoney;
+        notifyPropertyChanged(121);
+    }
+
+    @Bindable
+    public String getTime() {
+        return time;
+    }
+
+    public void setTime(String time) {
+        this.time = time;
+        notifyPropertyChanged(175);
+    }
+
+    @Bindable
+    public String getDesc() {
+        return desc;
+    }
+
+    public void setDesc(String desc) {
+        this.desc = desc;
+        notifyPropertyChanged(43);
+    }
+
+    public CouponBean getCouponBean() {
+        return couponBean;
+    }
+
+    public void setCouponBean(CouponBean couponBean) {
+        this.couponBean = couponBean;
+    }
+
+    @Bindable
+    public String getMoney() {
+        return money;
+    }
+
+    public void setMoney(String money) {
+        this.money = money;
+        notifyPropertyChanged(107);
+    }
+
+    @Bindable
+    public String getCouponStr() {
+        return couponStr;
+    }
+
+    public void setCouponStr(String couponStr) {
+        this.couponStr = couponStr;
+        notifyPropertyChanged(41);
+    }
+}

@@ -1,0 +1,56 @@
+package jx.meiyelianmeng.userproject.liveanchor.vm;
+
+import android.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+/**
+ * 主播直播页的数据
+ */
+public class LiveAnchorFragmentVM extends BaseViewModel<LiveAnchorFragmentVM> {
+
+    private int count;
+    private String headImg;
+    private int fens;
+    private String nickName;
+
+    @Bindable
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+        notifyPropertyChanged(39);
+    }
+
+    @Bindable
+    public String getHeadImg() {
+        return headImg;
+    }
+
+    public void setHeadImg(String headImg) {
+        this.headImg = headImg;
+        notifyPropertyChanged(69);
+    }
+
+    @Bindable
+    public int getFens() {
+        return fens;
+    }
+
+    public void setFens(int fens) {
+        this.fens = fens;
+        notifyPropertyChanged(53);
+    }
+
+    @Bindable
+    public String getNickName() {
+        return nickName;
+    }
+
+    public void setNickName(String nickName) {
+        this.nickName = nickName;
+        notifyPropertyChanged(110);
+    }
+}

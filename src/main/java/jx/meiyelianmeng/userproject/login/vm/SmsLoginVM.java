@@ -1,0 +1,34 @@
+package jx.meiyelianmeng.userproject.login.vm;
+
+import android.databinding.Bindable;
+
+import kale.dbinding.BaseViewModel;
+
+/**
+ * 验证码登录页的输入
+ */
+public class SmsLoginVM extends BaseViewModel<SmsLoginVM> {
+
+    private String phone;
+    private String code;
+
+    @Bindable
+    public String getPhone() {
+        return phone;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+        notifyPropertyChanged(124);
+    }
+
+    @Bindable
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+        notifyPropertyChanged(32);
+    }
+}
