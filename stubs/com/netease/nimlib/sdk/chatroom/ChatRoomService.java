@@ -3,9 +3,13 @@ package com.netease.nimlib.sdk.chatroom;
 
 import com.netease.nimlib.sdk.AbortableFuture;
 import com.netease.nimlib.sdk.InvocationFuture;
+import com.netease.nimlib.sdk.chatroom.constant.MemberQueryType;
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
 import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomData;
 import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomResultData;
+
+import java.util.List;
 
 public interface ChatRoomService {
     /**
@@ -23,4 +27,10 @@ public interface ChatRoomService {
      * 发送者设为别的账号（setFromAccount）时，作为该成员发来的消息投递给观察者，自定义附件经注册的解析器重新解析
      */
     InvocationFuture<Void> sendMessage(ChatRoomMessage message, boolean resend);
+
+    /**
+     * 房间里在线的成员：GUEST 为游客（新进入的在前），ONLINE_NORMAL 为创建者等固定成员；time 不使用，最多 limit 个。
+     * 房间不存在时为空列表
+     */
+    InvocationFuture<List<ChatRoomMember>> fetchRoomMembers(String roomId, MemberQueryType memberQueryType, long time, int limit);
 }

@@ -8,6 +8,7 @@ import com.netease.nimlib.sdk.InvocationFuture;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.chatroom.ChatRoomService;
 import com.netease.nimlib.sdk.chatroom.ChatRoomServiceObserver;
+import com.netease.nimlib.sdk.chatroom.constant.MemberQueryType;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomInfo;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMember;
 import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage;
@@ -142,6 +143,32 @@ public class ChatRoomServiceImpl implements ChatRoomService, ChatRoomServiceObse
             receiveObservers.tell(list);
         }
         future.succeed(null);
+        return future;
+    }
+
+    @Override
+    public InvocationFuture<List<ChatRoomMember>> fetchRoomMembers(String roomId, MemberQueryType memberQueryType,
+                                                                   long time, int limit) {
+        ImFuture<List<ChatRoomMember>> future = new ImFuture<>();
+        List<ChatRoomMember> result = new ArrayList<>();
+        synchronized (this) {
+            Room room = rooms.get(roomId);
+            if (room != null) {
+                for (ChatRoomMember member : room.members.values()) {
+                    boolean guest = member.getMemberType() == MemberType.GUEST;
+                    if (guest == (memberQueryType == MemberQueryType.GUEST)) {
+                        result.add(member);
+                    }
+                }
+            }
+        }
+        if (memberQueryType == MemberQueryType.GUEST) {
+            Collections.reverse(result);
+        }
+        while (limit > 0 && result.size() > limit) {
+            result.remove(result.size() - 1);
+        }
+        future.succeed(result);
         return future;
     }
 

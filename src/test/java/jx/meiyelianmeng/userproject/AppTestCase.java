@@ -1,0 +1,115 @@
+package jx.meiyelianmeng.userproject;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import jx.meiyelianmeng.backend.BackendServer;
+import jx.ttc.mylibrary.utils.SharedPreferencesUtil;
+import rx.plugins.RxJavaHooks;
+import rx.schedulers.Schedulers;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Runs the app under Robolectric against the backend stand-in: one fresh stand-in per test class, on
+ * the same loopback port for the whole run, so the app's fixed base URL stays valid. Requests run at
+ * once on the calling thread; their answers arrive on the main looper, which {@link #idle()} runs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+    protected static BackendServer server;
+    private static int port;
+
+    @BeforeClass
+    public static void startBackend() {
+        server = BackendServer.start(port);
+        String url = server.baseUrl();
+        port = Integer.parseInt(url.replaceAll(".*:(\\d+)/$", "$1"));
+        System.setProperty("app.api.url", url);
+        System.setProperty("app.juhe.url", url);
+        System.setProperty("app.oss.endpoint", url.substring(0, url.length() - 1));
+        System.setProperty("app.image.url", url + "oss/");
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        server.stop();
+    }
+
+    @Before
+    public void runRequestsAtOnce() {
+        RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+    }
+
+    /** Stores a login as LoginActivity.success does, for the seed user with this id. */
+    protected static void loginAs(String userId, String token) {
+        SharedPreferencesUtil.addUserID(userId);
+        SharedPreferencesUtil.addToken(token);
+    }
+
+    protected static void idle() {
+        shadowOf(getMainLooper()).idle();
+    }
+
+    protected static void idleFor(long millis) {
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    protected static <T extends Activity> T start(Class<T> cls, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
+        idle();
+        return controller.get();
+    }
+
+    protected static <T extends Activity> T start(Class<T> cls) {
+        return start(cls, new Intent());
+    }
+
+    /** Starts the activity that {@code from} started last, as the system would. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T next(Activity from, Class<T> expected) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null || !expected.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + expected.getSimpleName() + " to start, got " + intent);
+        }
+        return start(expected, intent);
+    }
+
+    /** The texts of the visible TextViews under {@code view}, in layout order. */
+    protected static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}
