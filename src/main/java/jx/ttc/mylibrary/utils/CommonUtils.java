@@ -2,6 +2,7 @@ package jx.ttc.mylibrary.utils;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
@@ -29,7 +30,7 @@ public class CommonUtils {
      * 返回 true 表示这次点击有效（离上一次有效点击已超过 500ms），false 表示是连点。
      */
     public static synchronized boolean isFastDoubleClick() {
-        long now = System.currentTimeMillis();
+        long now = SystemClock.elapsedRealtime();
         if (now - lastClickTime < CLICK_INTERVAL && now >= lastClickTime) {
             return false;
         }
