@@ -390,6 +390,7 @@ final class Routes {
             JsonObject card = s.byId("myCards", num(o, "customerCardId"));
             JsonObject c = card == null ? copy(o) : v.myCard(card);
             c.addProperty("empowerCardId", num(o, "id"));
+            c.addProperty("isUse", num(o, "isUse"));
             c.add("oneUser", v.user(text(o, "oneUserId")));
             c.add("shopCustomerCard", card == null ? null : v.myCard(card));
             return c;
@@ -412,7 +413,7 @@ final class Routes {
             }
             return out;
         });
-        get("empowerCard/getEmpowerCardPage", page("empowerCards", all(mine("oneUserId"), eq("customerCardId", "customerCardId")), (r, o) -> {
+        get("empowerCard/getEmpowerCardPage", page("empowerCards", all(mine("oneUserId"), eq("customerCardId", "customerCardId"), eq("isUse", "isUse")), (r, o) -> {
             JsonObject c = copy(o);
             c.add("twoUser", v.user(text(o, "twoUserId")));
             c.add("shop", v.shop(text(o, "shopId")));

@@ -141,7 +141,7 @@ final class Rules {
         checkCode(r);
         user.addProperty("password", r.str("password"));
         r.msg = "密码修改成功";
-        return v.login(user);
+        return null;
     }
 
     Object editPayPassword(Req r) {
@@ -703,7 +703,7 @@ final class Rules {
     // ================================================================ group buy (tuanGoods, tuanOrders = teams, tuanUserLogs = members)
 
     private List<JsonObject> members(int teamId) {
-        return s.where("tuanUserLogs", l -> num(l, "tuanOrderId") == teamId);
+        return s.where("tuanUserLogs", l -> num(l, "tuanOrderId") == teamId && num(l, "isPay") != 2);
     }
 
     Object checkTeamCreate(Req r) {
@@ -719,7 +719,7 @@ final class Rules {
         JsonObject team = s.byId("tuanOrders", r.num("tuanOrderId"));
         JsonObject goods = s.byId("tuanGoods", r.num("tuanGoodsId"));
         if (team == null || goods == null || num(team, "tuanGoodsId") != num(goods, "id")) throw new Fail("拼团不存在");
-        if (num(team, "status") != 0 || members(num(team, "id")).size() >= num(goods, "userNum")) throw new Fail("该团已满");
+        if (num(team, "status") != 1 || members(num(team, "id")).size() >= num(goods, "userNum")) throw new Fail("该团已满");
         for (JsonObject l : members(num(team, "id"))) {
             if (userId.equals(text(l, "userId"))) throw new Fail("您已在该团中");
         }
@@ -769,11 +769,11 @@ final class Rules {
     Object teamData(Req r) {
         int goodsId = r.num("tuanGoodsId");
         List<JsonElement> out = new ArrayList<>();
-        for (JsonObject t : s.where("tuanOrders", t -> num(t, "tuanGoodsId") == goodsId && num(t, "status") == 0)) out.add(v.team(t));
+        for (JsonObject t : s.where("tuanOrders", t -> num(t, "tuanGoodsId") == goodsId && num(t, "status") == 1)) out.add(v.team(t));
         return Views.page(out, r.page(), r.size());
     }
 
-    /** The user's group-buy entries; status filters on the team's status (0 open, 1 done, 2 failed). */
+    /** The user's group-buy entries; status filters on the team's status (0 starter not paid yet, 1 open, 2 done, 3 failed). */
     Object myTeamList(Req r) {
         String userId = r.me().get("userId").getAsString();
         String status = r.str("status");
@@ -823,11 +823,10 @@ final class Rules {
         JsonObject l = myTeamLog(r);
         JsonObject team = s.byId("tuanOrders", num(l, "tuanOrderId"));
         if (num(l, "isPay") != 1) throw new Fail("未支付");
-        if (team != null && num(team, "status") == 1) throw new Fail("拼团已成功，不可退款");
+        if (team != null && num(team, "status") == 2) throw new Fail("拼团已成功，不可退款");
         JsonObject user = r.me();
         changeMoney(user, money(l, "orderPrice"), "拼团退款");
         l.addProperty("isPay", 2);
-        s.remove("tuanUserLogs", num(l, "id"));
         r.msg = "退款成功";
         return null;
     }
@@ -863,7 +862,7 @@ final class Rules {
         String userId = r.me().get("userId").getAsString();
         JsonObject card = s.byId("myCards", r.num("customerCardId"));
         if (card == null || !userId.equals(text(card, "userId"))) throw new Fail("会员卡不存在");
-        if (num(card, "isReturn") == 1) throw new Fail("该卡已在转让中");
+        if (num(card, "returnStatus") == 1) throw new Fail("该卡已在转让中");
         JsonObject rc = new JsonObject();
         rc.addProperty("userId", userId);
         rc.addProperty("customerCardId", num(card, "id"));
@@ -873,8 +872,7 @@ final class Rules {
         rc.add("cardMoney", card.get("account"));
         rc.addProperty("status", 0);
         s.insert("returnCards", rc);
-        card.addProperty("isReturn", 1);
-        card.addProperty("returnStatus", 0);
+        card.addProperty("returnStatus", 1);
         r.msg = "已提交转让";
         return null;
     }
@@ -899,7 +897,7 @@ final class Rules {
         if (rc == null || num(rc, "status") != 0) throw new Fail("转让记录不存在");
         s.remove("returnCards", num(rc, "id"));
         JsonObject card = s.byId("myCards", num(rc, "customerCardId"));
-        if (card != null) card.addProperty("isReturn", 0);
+        if (card != null) card.addProperty("returnStatus", 0);
         return null;
     }
 
@@ -1092,7 +1090,7 @@ final class Rules {
                 return new Target(o, money(o, "realPrice"), () -> {
                     o.addProperty("status", 1);
                     o.addProperty("isPay", 1);
-                    o.addProperty("payType", 0);
+                    o.addProperty("payType", 1);
                     o.addProperty("payTime", Store.now());
                 });
             }
@@ -1101,12 +1099,12 @@ final class Rules {
                 if (num(l, "isPay") != 0) throw new Fail("订单已支付");
                 return new Target(l, money(l, "orderPrice"), () -> {
                     l.addProperty("isPay", 1);
-                    l.addProperty("payType", 3);
+                    l.addProperty("payType", 1);
                     l.addProperty("payTime", Store.now());
                     JsonObject team = s.byId("tuanOrders", num(l, "tuanOrderId"));
                     JsonObject goods = s.byId("tuanGoods", num(l, "tuanGoodsId"));
                     List<JsonObject> paid = s.where("tuanUserLogs", m -> num(m, "tuanOrderId") == num(team, "id") && num(m, "isPay") == 1);
-                    if (team != null && paid.size() >= num(goods, "userNum")) team.addProperty("status", 1);
+                    if (team != null) team.addProperty("status", paid.size() >= num(goods, "userNum") ? 2 : 1);
                 });
             }
             case "vipCard":
@@ -1140,8 +1138,10 @@ final class Rules {
                 });
             }
             case "chargeCard": {
-                JsonObject card = s.byId("myCards", r.num("cardId"));
-                if (card == null || !userId.equals(text(card, "userId"))) throw new Fail("会员卡不存在");
+                // cardId is the shop's card (vipCards) the user holds
+                List<JsonObject> held = s.where("myCards", c -> userId.equals(text(c, "userId")) && num(c, "cardId") == r.num("cardId"));
+                if (held.isEmpty()) throw new Fail("会员卡不存在");
+                JsonObject card = held.get(0);
                 JsonObject vip = s.byId("vipCards", num(card, "cardId"));
                 return new Target(card, money(vip, "price"), () -> {
                     card.add("account", moneyValue(money(card, "account").add(money(vip, "price")).add(money(vip, "songPrice"))));
@@ -1169,7 +1169,7 @@ final class Rules {
                     if (card != null) {
                         card.addProperty("userId", userId);
                         card.addProperty("isReturn", 0);
-                        card.addProperty("returnStatus", 1);
+                        card.addProperty("returnStatus", 0);
                     }
                 });
             }

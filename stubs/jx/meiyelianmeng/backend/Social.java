@@ -184,7 +184,7 @@ final class Social {
             reply.addProperty("goodNum", 0);
             s.insert("dynamicReplies", reply);
             Store.add(post, "contentNum", 1);
-            notice(text(post, "userId"), num(post, "userType"), 2, dynamicId, "评论了你的动态", content, me);
+            notice(text(post, "userId"), num(post, "userType"), 1, dynamicId, "评论了你的动态", content, me);
             r.msg = "评论成功";
             return null;
         }
@@ -480,7 +480,7 @@ final class Social {
         return v.liveGoods(r.num("liveId"));
     }
 
-    /** Replaces the room's goods with liveGoodsJson [{goodsId, shopId}]; answers the room. */
+    /** Replaces the room's goods with liveGoodsJson [{goodsId, shopId, isDel}]; answers the room. */
     Object setLiveGoods(Req r) {
         JsonObject live = s.byId("lives", r.num("liveId"));
         if (live == null) throw new Fail("直播间不存在");
@@ -494,6 +494,8 @@ final class Social {
         try {
             for (JsonElement e : new JsonParser().parse(json).getAsJsonArray()) {
                 JsonObject g = e.getAsJsonObject();
+                // the app lists the former goods with isDel 0 and the chosen ones with isDel 1
+                if (g.has("isDel") && num(g, "isDel") == 0) continue;
                 JsonObject goods = s.byId("goods", num(g, "goodsId"));
                 if (goods == null) continue;
                 JsonObject lg = new JsonObject();
@@ -521,7 +523,8 @@ final class Social {
         live.addProperty("userType", r.num("userType", 1));
         for (String k : new String[]{"typeName", "liveName", "liveDesc", "img"}) live.addProperty(k, or(r.str(k), text(live, k)));
         live.addProperty("isLive", 1);
-        s.table("liveGoods").removeIf(g -> num(g, "liveId") == num(s.find("lives", "userId", userId), "id"));
+        // without liveGoodsJson the goods set before (setLiveGoods) stay
+        if (r.str("liveGoodsJson") != null) s.table("liveGoods").removeIf(g -> num(g, "liveId") == num(s.find("lives", "userId", userId), "id"));
         addLiveGoods(live, r.str("liveGoodsJson"));
         return v.live(live);
     }

@@ -168,7 +168,7 @@ final class Views {
             o.addProperty("headImgl", text(p, "headImg"));
         }
         JsonObject to = s.byId(kind, num(r, replyField));
-        if (to != null && num(r, "oneId") > 0 && num(to, "id") != num(r, "oneId")) {
+        if (to != null && num(r, "oneId") > 0) {
             int toType = num(to, "userType");
             o.addProperty("beRestoredType", toType);
             o.add(toType == 2 ? "beRestoredShopInfo" : toType == 3 ? "beRestoredTechnicianInfo" : "beRestoredUserInfo",
@@ -247,7 +247,7 @@ final class Views {
         JsonObject team = s.byId("tuanOrders", num(log, "tuanOrderId"));
         o.add("tuanOrder", copy(team));
         int status = team == null ? 0 : num(team, "status");
-        o.addProperty("statusString", num(log, "isPay") == 0 ? "待支付" : status == 0 ? "拼团中" : status == 1 ? "拼团成功" : "拼团失败");
+        o.addProperty("statusString", num(log, "isPay") == 0 ? "待支付" : status == 1 ? "拼团中" : status == 2 ? "拼团成功" : "拼团失败");
         return o;
     }
 
@@ -258,7 +258,7 @@ final class Views {
         for (JsonObject log : s.where("tuanUserLogs", l -> num(l, "tuanOrderId") == num(team, "id"))) logs.add(teamLog(log));
         o.add("tuanUserLogs", logs);
         JsonObject goods = s.byId("tuanGoods", num(team, "tuanGoodsId"));
-        o.addProperty("canJoin", num(team, "status") == 0 && logs.size() < num(goods, "userNum"));
+        o.addProperty("canJoin", num(team, "status") == 1 && logs.size() < num(goods, "userNum"));
         return o;
     }
 

@@ -248,6 +248,8 @@ public class App extends LitePalApplication {
         conf.setMaxConcurrentRequest(5); // 最大并发请求数
         // A failed request is retried at most twice.
         conf.setMaxErrorRetry(2); // 失败后最大重试次数
+        // The SDK sends an IP endpoint (the loopback stand-in) with this Host header, null unless set.
+        if (System.getProperty("app.oss.endpoint") != null) conf.setIpWithHeader(System.getProperty("app.oss.endpoint").replaceFirst("^\\w+://", ""));
         oss = new OSSClient(getApplicationContext(), System.getProperty("app.oss.endpoint", "http://oss-cn-chengdu.aliyuncs.com"), credentialProvider, conf);
     }
 }

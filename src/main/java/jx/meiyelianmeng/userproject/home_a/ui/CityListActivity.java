@@ -80,7 +80,7 @@ public class CityListActivity extends BaseActivity<ActivityCityListBinding> {
             public void onClick(View v) {
                 Intent intent = new Intent();
                 CityBean cityBean = new CityBean();
-                cityBean.setCityName(MyUser.newInstance().getCity());
+                cityBean.setAreaName(MyUser.newInstance().getCity());
                 cityBean.setAreaId(MyUser.newInstance().getCityCode());
                 intent.putExtra("bean", cityBean);
                 setResult(RESULT_OK, intent);

@@ -217,8 +217,8 @@ public class HomeAFragment extends BaseFragment<FragmentALayoutBinding, BaseQuic
 
     @Subscribe
     public void Event(CurrencyEvent event) {
-        // Both event codes are handled the same way. This fragment posts 106 itself after a city
-        // is picked, so the presenter hears of it through the bus.
+        // This fragment posts 106 itself after a city is picked, so the presenter hears of it
+        // through the bus. 114 is the located city, which the tab also shows.
         if (event.getWhat() == 106){
             if (event.getData() instanceof CityBean) {
                 String city = ((CityBean)event.getData()).getAreaName();
@@ -227,6 +227,7 @@ public class HomeAFragment extends BaseFragment<FragmentALayoutBinding, BaseQuic
         }else if (event.getWhat() == 114){
             if (event.getData() instanceof CityBean){
                 String city = ((CityBean)event.getData()).getAreaName();
+                model.setCity(city);
                 p.getCityName(city);
             }
         }

@@ -1710,7 +1710,8 @@ public class VideoFragmentForViewPager extends BaseFragment<FragmentVideoForView
     protected class ReplyAdapter extends BindingQuickAdapter<ReplyBean, BindingViewHolder<ItemChatVideoLayoutBinding>> {
 
         /**
-         * Replies reuse the comment row layout and hide its nested list.
+         * Replies reuse the comment row layout and hide its nested list. replyBean is the
+         * first-level comment they belong to: a reply to a reply goes under it (oneId).
          */
         private ReplyBean replyBean;
 
@@ -1776,7 +1777,7 @@ public class VideoFragmentForViewPager extends BaseFragment<FragmentVideoForView
                         }
                         model.setHintString("回复：" + item.getUserInfo().getNickName());
                         model.setReplyWishId(item.getId());
-                        model.setOneId(item.getId() + "");
+                        model.setOneId(replyBean.getId() + "");
                         showHide();
                     } else if (item.getUserType() == 2) {
                         if (TextUtils.equals(item.getUserId(), SharedPreferencesUtil.queryUserID())) {
@@ -1787,7 +1788,7 @@ public class VideoFragmentForViewPager extends BaseFragment<FragmentVideoForView
                         }
                         model.setHintString("回复：" + item.getShopInfo().getShopName());
                         model.setReplyWishId(item.getId());
-                        model.setOneId(item.getId() + "");
+                        model.setOneId(replyBean.getId() + "");
                         showHide();
                     } else if (item.getUserType() == 3) {
                         if (TextUtils.equals(item.getUserId(), SharedPreferencesUtil.queryUserID())) {
@@ -1798,7 +1799,7 @@ public class VideoFragmentForViewPager extends BaseFragment<FragmentVideoForView
                         }
                         model.setHintString("回复：" + item.getTechnicianInfo().getNickName());
                         model.setReplyWishId(item.getId());
-                        model.setOneId(item.getId() + "");
+                        model.setOneId(replyBean.getId() + "");
                         showHide();
                     }
                 }

@@ -1,5 +1,6 @@
 package jx.meiyelianmeng.userproject.home_c.p;
 
+import android.app.Activity;
 import android.view.View;
 import android.widget.Toast;
 
@@ -105,7 +106,8 @@ public class PublishVideoP extends BasePresenter<PublishVideoVM, PublishVideoAct
             protected void onOk(Object o, String tip) {
                 Toast.makeText(getView(), "发布成功，请等待审核", Toast.LENGTH_LONG).show();
                 // The screen closes only after a successful response; on failure it stays open
-                // with its input.
+                // with its input. RESULT_OK makes the video manager reload its list.
+                getView().setResult(Activity.RESULT_OK);
                 getView().finish();
             }
         });

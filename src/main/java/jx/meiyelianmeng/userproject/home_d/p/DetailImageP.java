@@ -148,8 +148,8 @@ public class DetailImageP extends BasePresenter<DetailImageVM, DetailImageActivi
         execute(Apis.getUserService().getDelete(viewModel.getId(), SharedPreferencesUtil.queryUserID()), new ResultSubscriber(new SimpleLoadDialog(getView(), false, SimpleLoadDialog.LOADING)) {
             @Override
             protected void onOk(Object data, String msg) {
-                // The post is marked with isDel 0 before the screen closes with RESULT_OK.
-                getViewModel().getBarBean().setIsDel(0);
+                // The post is marked with isDel 1 (deleted) before the screen closes with RESULT_OK.
+                getViewModel().getBarBean().setIsDel(1);
                 getView().setResult(Activity.RESULT_OK);
                 getView().finish();
             }

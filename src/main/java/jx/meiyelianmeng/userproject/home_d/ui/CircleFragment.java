@@ -122,8 +122,8 @@ public class CircleFragment extends BaseSwipeListFragment<TwinkRecyclerLayoutBin
                 postBarBean.setIsLick(isLick);
                 int isDel = data.getIntExtra("delete", postBarBean.getIsDel());
                 postBarBean.setIsDel(isDel);
-                // A "delete" value of 0 means the post was deleted, so it is taken off the list.
-                if (isDel == 0) {//删除
+                // A "delete" value of 1 means the post was deleted, so it is taken off the list.
+                if (isDel == 1) {//删除
                     delete(postBarBean.getId());
                 }
             }
@@ -297,7 +297,7 @@ public class CircleFragment extends BaseSwipeListFragment<TwinkRecyclerLayoutBin
                     // Remembers the post so the detail result for code 102 can update this same
                     // object.
                     postBarBean = item;
-                    DetailImageActivity.toThis(getActivity(), item.getId(), 102);
+                    startActivityForResult(new Intent(getActivity(), DetailImageActivity.class).putExtra("id", item.getId()), 102);
                 }
             });
             holder.getBinding().nickName.setOnClickListener(new View.OnClickListener() {

@@ -108,7 +108,7 @@ public class MyPublishImageActivity extends BaseSwipeActivity<ActivityCommonLayo
                 postBarBean.setIsLick(isLick);
                 int isDel = data.getIntExtra("delete", postBarBean.getIsDel());
                 postBarBean.setIsDel(isDel);
-                if (isDel == 0) {
+                if (isDel == 1) {
                     delete(postBarBean.getId());
                 }
             }

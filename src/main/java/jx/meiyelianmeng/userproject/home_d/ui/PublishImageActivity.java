@@ -68,7 +68,11 @@ public class PublishImageActivity extends BaseActivity<ActivityPublishImageBindi
             names[i] = beans.get(i).getTypeName();
         }
         new AlertDialog.Builder(this)
-                .setItems(names, (dialog, which) -> model.setClassifyBean(beans.get(which)))
+                .setItems(names, (dialog, which) -> {
+                    model.setClassifyBean(beans.get(which));
+                    // The layout shows classifyBean.typeName, which only a whole-model change rebinds.
+                    model.notifyChange();
+                })
                 .show();
     }
 

@@ -145,11 +145,11 @@ public class CarP extends BasePresenter<CarVM,CarActivity> {
                 if(car==null){
                     return;
                 }
-                // Deselecting one item clears the store's select-all flag. judgeMoney is not
-                // called on this path.
+                // Deselecting one item clears the store's select-all flag and lowers the total.
                 if(goodsBean.isSelect()){
                     goodsBean.setSelect(false);
                     car.setSelectAll(false);
+                    getView().judgeMoney();
                 }else{
                     // The other stores are handled first, then the total is recalculated, before
                     // select-all is decided.

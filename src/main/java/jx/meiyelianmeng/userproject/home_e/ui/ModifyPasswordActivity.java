@@ -7,6 +7,7 @@ import jx.meiyelianmeng.userproject.databinding.ActivityModifyPasswordBinding;
 import jx.meiyelianmeng.userproject.home_e.p.ModifyPasswordP;
 import jx.meiyelianmeng.userproject.home_e.vm.ModifyPasswordVM;
 import jx.ttc.mylibrary.base.BaseActivity;
+import jx.ttc.mylibrary.utils.CountDownTimerUtils;
 import jx.ttc.mylibrary.utils.SharedPreferencesUtil;
 
 public class ModifyPasswordActivity extends BaseActivity<ActivityModifyPasswordBinding> {
@@ -26,7 +27,7 @@ public class ModifyPasswordActivity extends BaseActivity<ActivityModifyPasswordB
         if (time2<120000L&&time2>0){
             // For example, a code sent 45 s ago gives 120000 - 45000 = 75000 ms left on the
             // countdown.
-            p.sendTime(dataBind.sendCode,120000L-time2);
+            new CountDownTimerUtils(dataBind.sendCode, 120000L - time2, 1000).start();
         }
     }
 

@@ -19,7 +19,6 @@ import java.util.Map;
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.SessionHelper;
 import jx.meiyelianmeng.userproject.databinding.FragmentPrivateMessageBinding;
-import jx.meiyelianmeng.userproject.message.MessageActivity;
 import jx.meiyelianmeng.userproject.nim.reminder.ReminderManager;
 import jx.ttc.mylibrary.base.BaseFragment;
 
@@ -50,9 +49,6 @@ public class PrivateMessageFragment extends BaseFragment<FragmentPrivateMessageB
      */
     private void addRecentContactsFragment() {
         fragment = new RecentContactsFragment();
-        // Works only inside MessageActivity because of the cast. The instance returned by
-        // addFragment is the one that gets the callback and is placed below.
-        fragment = (RecentContactsFragment) ((MessageActivity)getActivity()).addFragment(fragment);
         fragment.setCallback(new RecentContactsCallback() {
             @Override
             public void onUnreadCountChange(int unreadCount) {

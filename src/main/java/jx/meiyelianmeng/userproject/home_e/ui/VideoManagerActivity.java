@@ -41,6 +41,7 @@ public class VideoManagerActivity extends BaseSwipeActivity<ActivityCommonLayout
     public void inits(Bundle savedInstanceState) {
         initToolBar();
         setTitle("视频管理");
+        setRightText("发布");
         onRefresh();
     }
 
