@@ -216,7 +216,7 @@ public class ItemFriendsApplyBindingImpl extends ItemFriendsApplyBinding {
                 }
             }
         }
-        if ((dirtyFlags & 0x45L) != 0) {
+        if ((dirtyFlags & 0x4dL) != 0) {
             // safeUnbox turns a null type into 0, so a missing type counts as not 2.
             typeEqualsInt2 = safeUnbox(type) == 2;
             if (typeEqualsInt2) {
@@ -233,7 +233,7 @@ public class ItemFriendsApplyBindingImpl extends ItemFriendsApplyBinding {
             // a GONE status. Type 2 with status 1, or any other type, gives the reverse.
             showButtons = (statusBean != null ? statusBean.getStatus() : 0) == 0;
         }
-        if ((dirtyFlags & 0x45L) != 0) {
+        if ((dirtyFlags & 0x4dL) != 0) {
             if (!typeEqualsInt2) {
                 showButtons = false;
             }
@@ -246,7 +246,7 @@ public class ItemFriendsApplyBindingImpl extends ItemFriendsApplyBinding {
             buttonsVisibility = showButtons ? android.view.View.VISIBLE : android.view.View.GONE;
             statusVisibility = showButtons ? android.view.View.GONE : android.view.View.VISIBLE;
         }
-        if ((dirtyFlags & 0x45L) != 0) {
+        if ((dirtyFlags & 0x4dL) != 0) {
             this.argee.setVisibility(buttonsVisibility);
             this.refuse.setVisibility(buttonsVisibility);
             this.status.setVisibility(statusVisibility);
