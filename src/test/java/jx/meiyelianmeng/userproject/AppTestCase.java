@@ -14,11 +14,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import jx.meiyelianmeng.backend.BackendServer;
+import jx.ttc.mylibrary.utils.CommonUtils;
 import jx.ttc.mylibrary.utils.SharedPreferencesUtil;
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
@@ -53,8 +55,13 @@ public abstract class AppTestCase {
     }
 
     @Before
-    public void runRequestsAtOnce() {
+    public void runRequestsAtOnce() throws ReflectiveOperationException {
         RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
+        // Robolectric starts every test at the same clock, so a click remembered from the test before
+        // would count as a double click.
+        Field last = CommonUtils.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -1000L);
     }
 
     /** Stores a login as LoginActivity.success does, for the seed user with this id. */

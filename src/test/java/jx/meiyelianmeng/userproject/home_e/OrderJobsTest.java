@@ -24,7 +24,6 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
@@ -57,7 +56,6 @@ import jx.meiyelianmeng.userproject.home_e.ui.MyOrderActivity;
 import jx.meiyelianmeng.userproject.home_e.ui.OrderDetailActivity;
 import jx.meiyelianmeng.userproject.home_e.ui.PublishAssessActivity;
 import jx.meiyelianmeng.userproject.home_e.ui.SurePayActivity;
-import jx.ttc.mylibrary.utils.CommonUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -67,14 +65,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs 35 and 45–51: coupons, my orders, reviews, my QR code, collections. */
 public class OrderJobsTest extends AppTestCase {
-
-    /** A click guard of the base library remembers the last click across tests: forget it. */
-    @Before
-    public void forgetLastClick() throws Exception {
-        Field last = CommonUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.set(null, -1000L);
-    }
 
     /** Logs in, opens the main screen and taps an item of the "me" tab. */
     private static <T extends Activity> T fromMe(String userId, int itemId, Class<T> cls) {
