@@ -971,15 +971,15 @@ final class Rules {
         return null;
     }
 
-    /** Withdrawal of share income: available = totalShar - okShar - useShar. */
+    /** Withdrawal of share income: okShar is what can be taken out (the income screen offers it). */
     Object incomeCash(Req r) {
         JsonObject user = r.me();
         BigDecimal amount = r.money("money");
         if (amount.signum() <= 0) throw new Fail("请输入提现金额");
         JsonObject bank = s.byId("banks", r.num("bankId"));
         if (bank == null || !text(bank, "userId").equals(text(user, "userId"))) throw new Fail("请选择银行卡");
-        BigDecimal available = money(user, "totalShar").subtract(money(user, "okShar")).subtract(money(user, "useShar"));
-        if (available.compareTo(amount) < 0) throw new Fail("可提现收益不足");
+        if (money(user, "okShar").compareTo(amount) < 0) throw new Fail("可提现收益不足");
+        user.add("okShar", moneyValue(money(user, "okShar").subtract(amount)));
         user.add("useShar", moneyValue(money(user, "useShar").add(amount)));
         tip(user, "share", "money", moneyValue(amount), false, "收益提现");
         apply(user, bank, amount, "share");
