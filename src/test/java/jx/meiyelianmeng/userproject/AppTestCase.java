@@ -6,18 +6,27 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
+import com.bumptech.glide.load.engine.executor.GlideExecutor;
+import com.google.common.util.concurrent.MoreExecutors;
+
+import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.util.ReflectionHelpers;
 
-import java.lang.reflect.Field;
+import java.lang.reflect.Constructor;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
 
 import jx.meiyelianmeng.backend.BackendServer;
 import jx.ttc.mylibrary.utils.CommonUtils;
@@ -55,19 +64,31 @@ public abstract class AppTestCase {
     }
 
     @Before
-    public void runRequestsAtOnce() throws ReflectiveOperationException {
+    public void freshAppState() {
         RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
         // Robolectric starts every test at the same clock, so a click remembered from the test before
-        // would count as a double click.
-        Field last = CommonUtils.class.getDeclaredField("lastClickTime");
-        last.setAccessible(true);
-        last.setLong(null, -1000L);
+        // would count as a double click; and the app's singletons would still hold the screens and the
+        // user of the test before, and Glide as a test set it up.
+        ReflectionHelpers.setStaticField(CommonUtils.class, "lastClickTime", -1000L);
+        ReflectionHelpers.setStaticField(MyUser.class, "myUser", null);
+        ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        Glide.tearDown();
     }
 
     /** Stores a login as LoginActivity.success does, for the seed user with this id. */
     protected static void loginAs(String userId, String token) {
         SharedPreferencesUtil.addUserID(userId);
         SharedPreferencesUtil.addToken(token);
+    }
+
+    /** Glide loads on its own threads; this makes it load in the calling thread for the test. */
+    protected static void glideInline() throws ReflectiveOperationException {
+        Constructor<GlideExecutor> c = GlideExecutor.class.getDeclaredConstructor(ExecutorService.class);
+        c.setAccessible(true);
+        GlideExecutor inline = c.newInstance(MoreExecutors.newDirectExecutorService());
+        Glide.tearDown();
+        Glide.init(RuntimeEnvironment.getApplication(), new GlideBuilder()
+                .setSourceExecutor(inline).setDiskCacheExecutor(inline).setAnimationExecutor(inline));
     }
 
     protected static void idle() {

@@ -16,10 +16,6 @@ import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.GlideBuilder;
-import com.bumptech.glide.load.engine.executor.GlideExecutor;
-import com.google.common.util.concurrent.MoreExecutors;
 import com.google.gson.JsonObject;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
@@ -37,9 +33,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Constructor;
 import java.util.List;
-import java.util.concurrent.ExecutorService;
 
 import jx.meiyelianmeng.userproject.AppTestCase;
 import jx.meiyelianmeng.userproject.MainActivity;
@@ -278,16 +272,6 @@ public class StoreJobsTest extends AppTestCase {
     }
 
     // ---------------------------------------------------------------- helpers
-
-    /** Glide loads the share picture on its own threads; here it loads in the calling thread. */
-    private static void glideInline() throws Exception {
-        Constructor<GlideExecutor> c = GlideExecutor.class.getDeclaredConstructor(ExecutorService.class);
-        c.setAccessible(true);
-        GlideExecutor inline = c.newInstance(MoreExecutors.newDirectExecutorService());
-        Glide.tearDown();
-        Glide.init(RuntimeEnvironment.getApplication(), new GlideBuilder()
-                .setSourceExecutor(inline).setDiskCacheExecutor(inline).setAnimationExecutor(inline));
-    }
 
     /** The unread count of the IM session with this account. */
     private static int unreadFrom(String account) {
