@@ -7,6 +7,7 @@ import android.support.v4.app.Fragment;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import jx.meiyelianmeng.userproject.home_a.ui.HomeAFragment;
 import jx.meiyelianmeng.userproject.home_b.HomeBNewFragment;
@@ -20,8 +21,9 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start command (README): plays the host's part — Robolectric starts App and the launcher
  * activity against the backend stand-in — and prints each screen it reaches, from the splash to the
- * main screen and its four tabs. Run with {@code mvn -q test -Dtest=Start}.
+ * main screen and its four tabs, on a tall phone screen. Run with {@code mvn -q test -Dtest=Start}.
  */
+@Config(qualifiers = "h2000dp")
 public class Start extends AppTestCase {
 
     @Test
