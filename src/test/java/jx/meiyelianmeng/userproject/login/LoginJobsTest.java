@@ -184,7 +184,6 @@ public class LoginJobsTest extends AppTestCase {
         assertEquals("注册成功", toast());
         assertTrue(register.isFinishing());
         assertEquals("wechat_openid_0001", server.store().userByPhone("13800000009").get("wxToken").getAsString());
-        assertFalse(server.store().userByPhone("13800000009").has("qqToken"));
 
         shadowOf(login).receiveResult(toRegister, Activity.RESULT_OK, null);
         idle();

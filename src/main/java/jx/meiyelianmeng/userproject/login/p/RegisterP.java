@@ -29,7 +29,7 @@ public class RegisterP extends BasePresenter<RegisterVM, RegisterActivity> {
         if (getView().type == 2 || getView().type == 3) {
             boolean isCodeWithNull=TextUtils.isEmpty(getViewModel().getInviteCode());
             if (isCodeWithNull) {
-             execute(Apis.getLoginRegisterService().postRegister(getViewModel().getPhone(), getViewModel().getPassword(), getViewModel().getCode(), getView().headImg, getView().loginType == 1 ? getView().openId : null, getView().loginType == 2 ? getView().openId : null, null), new ResultSubscriber<Object>(new SimpleLoadDialog(getView(), false, SimpleLoadDialog.LOADING)) {
+             execute(Apis.getLoginRegisterService().postRegister(getViewModel().getPhone(), getViewModel().getPassword(), getViewModel().getCode(), getView().headImg, getView().openId, !TextUtils.isEmpty(getView().openId) ? ("" + getView().loginType) : null, null), new ResultSubscriber<Object>(new SimpleLoadDialog(getView(), false, SimpleLoadDialog.LOADING)) {
                     @Override
                     protected void onOk(Object o, String msg) {
                         SharedPreferencesUtil.addPhone(getViewModel().getPhone());
@@ -40,7 +40,7 @@ public class RegisterP extends BasePresenter<RegisterVM, RegisterActivity> {
                     }
                 });
             } else {
-              execute(Apis.getLoginRegisterService().postRegister(getViewModel().getPhone(), getViewModel().getPassword(), getViewModel().getCode(), getView().headImg, getView().loginType == 1 ? getView().openId : null, getView().loginType == 2 ? getView().openId : null, getViewModel().getInviteCode()), new ResultSubscriber<LoginSuccessBean>(new SimpleLoadDialog(getView(), false, SimpleLoadDialog.LOADING)) {
+              execute(Apis.getLoginRegisterService().postRegister(getViewModel().getPhone(), getViewModel().getPassword(), getViewModel().getCode(), getView().headImg, getView().openId, !TextUtils.isEmpty(getView().openId) ? ("" + getView().loginType) : null, getViewModel().getInviteCode()), new ResultSubscriber<LoginSuccessBean>(new SimpleLoadDialog(getView(), false, SimpleLoadDialog.LOADING)) {
                     @Override
                     protected void onOk(LoginSuccessBean o, String msg) {
                         SharedPreferencesUtil.addPhone(getViewModel().getPhone());
