@@ -33,17 +33,7 @@ public abstract class BaseListFragment<B extends ViewDataBinding, A extends Base
      * Rows of the page just loaded: page 1 replaces the list, later pages are added. A page
      * shorter than num ends the list.
      */
-    @SuppressWarnings("unchecked")
     public void setData(List<T> data) {
-        if (page <= 1) {
-            mAdapter.setNewData(data);
-        } else if (data != null && !data.isEmpty()) {
-            mAdapter.addData(data);
-        }
-        if (data == null || data.size() < num) {
-            mAdapter.loadMoreEnd(page <= 1);
-        } else {
-            mAdapter.loadMoreComplete();
-        }
+        ListPages.show(mAdapter, data, page, num, null);
     }
 }

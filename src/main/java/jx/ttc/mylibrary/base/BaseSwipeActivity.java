@@ -1,13 +1,9 @@
 package jx.ttc.mylibrary.base;
 
 import android.databinding.ViewDataBinding;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.view.Gravity;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
@@ -85,34 +81,15 @@ public abstract class BaseSwipeActivity<B extends ViewDataBinding, A extends Bas
      * Rows of the page just loaded: page 1 replaces the list (an empty page 1 calls onEmptyState),
      * later pages are added. A page shorter than num ends the list.
      */
-    @SuppressWarnings("unchecked")
     public void setData(List<T> data) {
-        if (page <= 1) {
-            mAdapter.setNewData(data);
-            if (data == null || data.isEmpty()) {
-                onEmptyState();
-            }
-        } else if (data != null && !data.isEmpty()) {
-            mAdapter.addData(data);
-        }
-        if (data == null || data.size() < num) {
-            mAdapter.loadMoreEnd(page <= 1);
-        } else {
-            mAdapter.loadMoreComplete();
-        }
+        ListPages.show(mAdapter, data, page, num, this::onEmptyState);
     }
 
     /**
      * Page 1 came back empty: the list shows "暂无数据". Screens with a list header override it.
      */
     public void onEmptyState() {
-        TextView empty = new TextView(this);
-        empty.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        empty.setGravity(Gravity.CENTER);
-        empty.setTextColor(Color.parseColor("#999999"));
-        empty.setText("暂无数据");
-        mAdapter.setEmptyView(empty);
+        mAdapter.setEmptyView(ListPages.emptyView(this));
     }
 
     /**
@@ -120,12 +97,6 @@ public abstract class BaseSwipeActivity<B extends ViewDataBinding, A extends Bas
      * shows as failed so it can be tried again.
      */
     public void onFinishLoad() {
-        if (mTwinklingRefreshLayout != null) {
-            mTwinklingRefreshLayout.finishRefreshing();
-            mTwinklingRefreshLayout.finishLoadmore();
-        }
-        if (mAdapter != null && mAdapter.isLoading()) {
-            mAdapter.loadMoreFail();
-        }
+        ListPages.finish(mTwinklingRefreshLayout, mAdapter);
     }
 }

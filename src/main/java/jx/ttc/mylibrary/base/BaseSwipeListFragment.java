@@ -1,11 +1,7 @@
 package jx.ttc.mylibrary.base;
 
 import android.databinding.ViewDataBinding;
-import android.graphics.Color;
 import android.support.v7.widget.RecyclerView;
-import android.view.Gravity;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lcodecore.tkrefreshlayout.RefreshListenerAdapter;
@@ -44,21 +40,8 @@ public abstract class BaseSwipeListFragment<B extends ViewDataBinding, A extends
      * Rows of the page just loaded: page 1 replaces the list (an empty page 1 calls onEmptyState),
      * later pages are added. A page shorter than num ends the list.
      */
-    @SuppressWarnings("unchecked")
     public void setData(List<T> data) {
-        if (page <= 1) {
-            mAdapter.setNewData(data);
-            if (data == null || data.isEmpty()) {
-                onEmptyState();
-            }
-        } else if (data != null && !data.isEmpty()) {
-            mAdapter.addData(data);
-        }
-        if (data == null || data.size() < num) {
-            mAdapter.loadMoreEnd(page <= 1);
-        } else {
-            mAdapter.loadMoreComplete();
-        }
+        ListPages.show(mAdapter, data, page, num, this::onEmptyState);
     }
 
     /**
@@ -68,13 +51,7 @@ public abstract class BaseSwipeListFragment<B extends ViewDataBinding, A extends
         if (getContext() == null) {
             return;
         }
-        TextView empty = new TextView(getContext());
-        empty.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
-        empty.setGravity(Gravity.CENTER);
-        empty.setTextColor(Color.parseColor("#999999"));
-        empty.setText("暂无数据");
-        mAdapter.setEmptyView(empty);
+        mAdapter.setEmptyView(ListPages.emptyView(getContext()));
     }
 
     /**
@@ -82,12 +59,6 @@ public abstract class BaseSwipeListFragment<B extends ViewDataBinding, A extends
      * shows as failed so it can be tried again.
      */
     public void onFinishLoad() {
-        if (mTwinklingRefreshLayout != null) {
-            mTwinklingRefreshLayout.finishRefreshing();
-            mTwinklingRefreshLayout.finishLoadmore();
-        }
-        if (mAdapter != null && mAdapter.isLoading()) {
-            mAdapter.loadMoreFail();
-        }
+        ListPages.finish(mTwinklingRefreshLayout, mAdapter);
     }
 }
