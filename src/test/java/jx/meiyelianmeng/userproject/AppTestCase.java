@@ -20,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.lang.reflect.Constructor;
@@ -27,6 +28,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
+import java.util.function.Predicate;
 
 import jx.meiyelianmeng.backend.BackendServer;
 import jx.ttc.mylibrary.utils.CommonUtils;
@@ -89,6 +91,36 @@ public abstract class AppTestCase {
         Glide.tearDown();
         Glide.init(RuntimeEnvironment.getApplication(), new GlideBuilder()
                 .setSourceExecutor(inline).setDiskCacheExecutor(inline).setAnimationExecutor(inline));
+    }
+
+    /** Clicks as a user does: after the double-click guard's time, then runs the answer. */
+    protected static void click(View view) {
+        idleFor(600);
+        view.performClick();
+        idle();
+    }
+
+    /** Clicks the shown view with this text, or the nearest parent of it that listens for clicks. */
+    protected static void click(View root, String text) {
+        View v = first(root, t -> t instanceof TextView && text.contentEquals(((TextView) t).getText()) && t.isShown());
+        if (v == null) throw new AssertionError("no " + text + " in " + texts(root));
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        v.performClick();
+        idle();
+    }
+
+    /** The first view under {@code v}, {@code v} included, that is wanted, in layout order. */
+    protected static View first(View v, Predicate<View> wanted) {
+        if (wanted.test(v)) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = first(((ViewGroup) v).getChildAt(i), wanted);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
     }
 
     protected static void idle() {

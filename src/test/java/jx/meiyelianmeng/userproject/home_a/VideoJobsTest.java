@@ -9,12 +9,10 @@ import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import java.util.Arrays;
-import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -81,24 +79,6 @@ public class VideoJobsTest extends AppTestCase {
 
     private static ViewPager pager(VideoFragmentForViewPager feed) {
         return feed.getView().findViewById(R.id.verticalviewpager);
-    }
-
-    /** Clicks the nearest clickable view around the text. */
-    private static void click(View root, String text) {
-        View v = first(root, t -> t instanceof TextView && text.contentEquals(((TextView) t).getText()) && t.isShown());
-        if (v == null) throw new AssertionError("no " + text + " in " + texts(root));
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        idle();
-    }
-
-    private static View first(View v, Predicate<View> wanted) {
-        if (wanted.test(v)) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = first(((ViewGroup) v).getChildAt(i), wanted);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static EditText editText(View root) {

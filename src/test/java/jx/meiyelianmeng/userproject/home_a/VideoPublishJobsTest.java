@@ -16,9 +16,7 @@ import android.support.v7.app.AlertDialog;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.qiniu.shortvideo.app.activity.VideoRecordActivity;
@@ -42,7 +40,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
-import java.util.function.Predicate;
 
 import jx.meiyelianmeng.userproject.AppTestCase;
 import jx.meiyelianmeng.userproject.MainActivity;
@@ -269,24 +266,6 @@ public class VideoPublishJobsTest extends AppTestCase {
         Intent result = shadowOf(music).getResultIntent();
         assertEquals(track.getAbsolutePath(), ((AudioFile) result.getSerializableExtra("selectedMusicFile")).getFilePath());
         assertEquals(180000, result.getIntExtra("endTime", 0));
-    }
-
-    /** Clicks the nearest clickable view around the text. */
-    private static void click(View root, String text) {
-        View v = first(root, t -> t instanceof TextView && text.contentEquals(((TextView) t).getText()) && t.isShown());
-        if (v == null) throw new AssertionError("no " + text + " in " + texts(root));
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
-        idle();
-    }
-
-    private static View first(View v, Predicate<View> wanted) {
-        if (wanted.test(v)) return v;
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = first(((ViewGroup) v).getChildAt(i), wanted);
-            if (found != null) return found;
-        }
-        return null;
     }
 
     private static EditText editText(View root) {

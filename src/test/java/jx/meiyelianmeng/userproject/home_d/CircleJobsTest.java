@@ -104,12 +104,6 @@ public class CircleJobsTest extends AppTestCase {
         return ids;
     }
 
-    private static void click(View view) {
-        idleFor(600);
-        view.performClick();
-        idle();
-    }
-
     /** Types into the first EditText of the screen. */
     private static void type(Activity screen, String text) {
         edit(screen.getWindow().getDecorView()).setText(text);

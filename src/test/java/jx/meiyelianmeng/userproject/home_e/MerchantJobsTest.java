@@ -17,7 +17,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -62,13 +61,7 @@ public class MerchantJobsTest extends AppTestCase {
     }
 
     private static void click(Activity a, int id) {
-        idleFor(600);
-        a.findViewById(id).performClick();
-        idle();
-    }
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
+        click(a.findViewById(id));
     }
 
     private static void shows(Activity a, String text) {

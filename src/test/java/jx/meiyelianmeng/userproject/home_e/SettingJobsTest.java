@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.IOException;
@@ -72,12 +71,6 @@ public class SettingJobsTest extends AppTestCase {
         return b;
     }
 
-    private static void click(View v) {
-        idleFor(600);
-        v.performClick();
-        idle();
-    }
-
     /** Waits for work of a background thread (upload, file delete), running the main looper meanwhile. */
     private static void await(BooleanSupplier done) {
         long end = System.nanoTime() + 10_000_000_000L;
@@ -91,10 +84,6 @@ public class SettingJobsTest extends AppTestCase {
     private static void write(File file) throws IOException {
         file.getParentFile().mkdirs();
         Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3, (byte) 0xFF, (byte) 0xD9});
-    }
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     private static MainActivity meTab() {

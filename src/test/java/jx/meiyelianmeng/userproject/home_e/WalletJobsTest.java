@@ -17,7 +17,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -77,10 +76,6 @@ public class WalletJobsTest extends AppTestCase {
         assertTrue(t.toString(), t.containsAll(Arrays.asList(want)));
     }
 
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
-    }
-
     private static String account(String userId) {
         return server.store().user(userId).get("account").getAsString();
     }
@@ -101,9 +96,7 @@ public class WalletJobsTest extends AppTestCase {
     }
 
     private static void click(Activity a, int id) {
-        idleFor(600);
-        a.findViewById(id).performClick();
-        idle();
+        click(a.findViewById(id));
     }
 
     private static void clickIn(Dialog d, int id) {

@@ -14,7 +14,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 import jx.meiyelianmeng.userproject.AppTestCase;
 import jx.meiyelianmeng.userproject.MainActivity;
@@ -46,22 +45,12 @@ public class LoginJobsTest extends AppTestCase {
         return (B) DataBindingUtil.getBinding(((ViewGroup) a.findViewById(android.R.id.content)).getChildAt(0));
     }
 
-    private static void click(View v) {
-        idleFor(600);
-        v.performClick();
-        idle();
-    }
-
     private static LoginActivity loginScreen(String phone, String password) {
         LoginActivity login = start(LoginActivity.class);
         LoginVM vm = LoginJobsTest.<ActivityLoginBinding>binding(login).getModel();
         vm.setPhone(phone);
         vm.setPassword(password);
         return login;
-    }
-
-    private static String toast() {
-        return ShadowToast.getTextOfLatestToast();
     }
 
     // ---------------------------------------------------------------- job 1

@@ -95,12 +95,6 @@ public class SocialJobsTest extends AppTestCase {
         return activity.getWindow().getDecorView();
     }
 
-    private static void click(View view) {
-        idleFor(600);
-        view.performClick();
-        idle();
-    }
-
     /** A P2P text message from {@code from} arrives at the logged-in IM account. */
     private static void receive(String from, String text) {
         MessageImpl m = (MessageImpl) MessageBuilder.createTextMessage(from, SessionTypeEnum.P2P, text);
