@@ -574,8 +574,9 @@ final class Rules {
     private JsonObject myOrder(Req r) {
         JsonObject order = s.byId("orders", r.num("orderId"));
         if (order == null || num(order, "isDelUser") == 1) throw new Fail("订单不存在");
-        String userId = r.userId();
-        if (userId != null && !userId.equals(text(order, "userId"))) throw new Fail("订单不存在");
+        String userId = r.userId(), owner = text(order, "userId");
+        // An order nobody has claimed yet is shown to whoever scanned its code.
+        if (userId != null && !owner.isEmpty() && !userId.equals(owner)) throw new Fail("订单不存在");
         return order;
     }
 

@@ -164,7 +164,7 @@ public final class Store {
         return true;
     }
 
-    synchronized String newToken(String userId) {
+    public synchronized String newToken(String userId) {
         String token = "tk" + userId + "x" + Long.toHexString(random.nextLong() & Long.MAX_VALUE);
         tokens.put(token, userId);
         return token;

@@ -2,6 +2,7 @@ package jx.meiyelianmeng.userproject;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.databinding.DataBindingUtil;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -10,6 +11,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.load.engine.executor.GlideExecutor;
 import com.google.common.util.concurrent.MoreExecutors;
+import com.google.gson.JsonObject;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
@@ -31,6 +33,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.function.Predicate;
 
 import jx.meiyelianmeng.backend.BackendServer;
+import jx.meiyelianmeng.userproject.databinding.ActivityLoginBinding;
+import jx.meiyelianmeng.userproject.login.ui.LoginActivity;
+import jx.meiyelianmeng.userproject.login.vm.LoginVM;
 import jx.ttc.mylibrary.utils.CommonUtils;
 import jx.ttc.mylibrary.utils.SharedPreferencesUtil;
 import rx.plugins.RxJavaHooks;
@@ -77,10 +82,25 @@ public abstract class AppTestCase {
         Glide.tearDown();
     }
 
-    /** Stores a login as LoginActivity.success does, for the seed user with this id. */
-    protected static void loginAs(String userId, String token) {
+    /** Stores a login as LoginActivity.success does, for the seed user with this id, with a token the stand-in issued. */
+    protected static void loginAs(String userId) {
         SharedPreferencesUtil.addUserID(userId);
-        SharedPreferencesUtil.addToken(token);
+        SharedPreferencesUtil.addToken(server.store().newToken(userId));
+    }
+
+    /**
+     * Logs in on the login screen as a gated tap opens it (MyUser.login, type 1), with the seed
+     * user's phone and password; returns the screen, which has set its result and finished.
+     */
+    protected static LoginActivity logIn(String userId) {
+        JsonObject user = server.store().user(userId);
+        LoginActivity login = start(LoginActivity.class, new Intent().putExtra("type", 1));
+        LoginVM vm = ((ActivityLoginBinding) DataBindingUtil.getBinding(
+                ((ViewGroup) login.findViewById(android.R.id.content)).getChildAt(0))).getModel();
+        vm.setPhone(user.get("phone").getAsString());
+        vm.setPassword(user.get("password").getAsString());
+        click(login.findViewById(R.id.tv_login_btn));
+        return login;
     }
 
     /** Glide loads on its own threads; this makes it load in the calling thread for the test. */

@@ -91,7 +91,7 @@ public class VideoJobsTest extends AppTestCase {
 
     @Test
     public void feedPlaysEachVideoAndTheTopicFilterNarrowsIt() {
-        loginAs("1001", "t");
+        loginAs("1001");
         HomeAFragment tab = videoTab();
         VideoFragmentForViewPager feed = feed(tab);
         assertEquals(3, pager(feed).getAdapter().getCount());
@@ -137,7 +137,7 @@ public class VideoJobsTest extends AppTestCase {
 
     @Test
     public void followedAndNearbyGridsOpenTheTappedVideo() {
-        loginAs("1001", "t");
+        loginAs("1001");
         HomeAFragment tab = videoTab();
         TabLayout tabs = tab.getView().findViewById(R.id.tabLayout);
         tabs.getTabAt(1).select();
@@ -163,7 +163,7 @@ public class VideoJobsTest extends AppTestCase {
 
     @Test
     public void theTabShowsTheLocatedOrPickedCity() {
-        loginAs("1001", "t");
+        loginAs("1001");
         HomeAFragment tab = videoTab();
         MainActivity main = (MainActivity) tab.getActivity();
         TextView address = tab.getView().findViewById(R.id.address);
@@ -204,7 +204,7 @@ public class VideoJobsTest extends AppTestCase {
 
     @Test
     public void searchFindsVideosAndUsers() {
-        loginAs("1001", "t");
+        loginAs("1001");
         HomeAFragment tab = videoTab();
         tab.getView().findViewById(R.id.search).performClick();
         SearchActivity search = next(tab.getActivity(), SearchActivity.class);
@@ -246,7 +246,7 @@ public class VideoJobsTest extends AppTestCase {
 
     @Test
     public void likeCommentAndReply() {
-        loginAs("1001", "t");
+        loginAs("1001");
         VideoFragmentForViewPager feed = feed(videoTab());
         pager(feed).setCurrentItem(2);
         idle();
@@ -280,7 +280,7 @@ public class VideoJobsTest extends AppTestCase {
 
     @Test
     public void followTheCreatorAndOpenTheProfile() {
-        loginAs("1003", "t");
+        loginAs("1003");
         VideoFragmentForViewPager feed = feed(videoTab());
         pager(feed).setCurrentItem(2);
         idle();
@@ -302,7 +302,7 @@ public class VideoJobsTest extends AppTestCase {
 
     @Test
     public void aLiveStoreOpensItsRoomAndAStoreProfileItsStore() {
-        loginAs("1001", "t");
+        loginAs("1001");
         VideoFragmentForViewPager feed = feed(videoTab());
         pager(feed).setCurrentItem(1);
         idle();
@@ -318,7 +318,7 @@ public class VideoJobsTest extends AppTestCase {
 
     @Test
     public void buyTheVideosGoodsAndNavigateToItsPlace() {
-        loginAs("1001", "t");
+        loginAs("1001");
         VideoFragmentForViewPager feed = feed(videoTab());
         pager(feed).setCurrentItem(1);
         idle();

@@ -88,7 +88,7 @@ public class VideoPublishJobsTest extends AppTestCase {
 
     @Test
     public void shareDownloadBlockAndReport() throws Exception {
-        loginAs("1001", "t");
+        loginAs("1001");
         MainActivity main = start(MainActivity.class);
         // the oldest video (1, by technician 3001) ends the feed, whatever the other tests publish or delete
         ViewPager feed = main.findFragment(HomeAFragment.class).getView().findViewById(R.id.verticalviewpager);
@@ -151,7 +151,7 @@ public class VideoPublishJobsTest extends AppTestCase {
 
     @Test
     public void publishARecordedVideoWithCategoryStoreGoodsAndPlace() {
-        loginAs("1001", "t");
+        loginAs("1001");
         VideoManagerActivity manager = myVideos();
         assertEquals(Arrays.asList("视频管理", "发布", "暂无数据"), texts(manager.getWindow().getDecorView()));
         manager.findViewById(R.id.common_button).performClick();
@@ -209,7 +209,7 @@ public class VideoPublishJobsTest extends AppTestCase {
 
     @Test
     public void publishingNeedsAnUploadedVideoAndText() throws Exception {
-        loginAs("1001", "t");
+        loginAs("1001");
         PublishVideoActivity publish = start(PublishVideoActivity.class);
         publish.findViewById(R.id.common_button).performClick();
         assertEquals("请选择发布视频", ShadowToast.getTextOfLatestToast());
@@ -228,7 +228,7 @@ public class VideoPublishJobsTest extends AppTestCase {
 
     @Test
     public void playAndDeleteMyVideos() {
-        loginAs("1002", "t");
+        loginAs("1002");
         VideoManagerActivity manager = myVideos();
         View root = manager.getWindow().getDecorView();
         assertEquals(Arrays.asList("视频管理", "发布", "45"), texts(root));

@@ -45,7 +45,7 @@ public class CampaignJobsTest extends AppTestCase {
 
     @Before
     public void loginWithTheSeedBalance() {
-        loginAs("1001", "t");
+        loginAs("1001");
         server.store().user("1001").add("account", Store.moneyValue(new BigDecimal(500))); // tests share the stand-in
     }
 

@@ -55,7 +55,7 @@ public class CartJobsTest extends AppTestCase {
     /** A product needs a size: the size sheet adds the chosen size and number; a service goes in at once. */
     @Test
     public void goodsPageAndStorePageAddToCart() {
-        loginAs("1001", "t1001");
+        loginAs("1001");
         SubjectActivity goods = start(SubjectActivity.class, new Intent().putExtra("id", 102));
         goods.findViewById(R.id.car).performClick();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -86,7 +86,7 @@ public class CartJobsTest extends AppTestCase {
     /** In the size sheet the number stays between 1 and the size's stock. */
     @Test
     public void sizeSheetKeepsNumberWithinStock() {
-        loginAs("1001", "t1001");
+        loginAs("1001");
         server.store().byId("sizes", 1041).addProperty("stock", "2");
         SubjectActivity goods = start(SubjectActivity.class, new Intent().putExtra("id", 104));
         goods.findViewById(R.id.car).performClick();
@@ -107,7 +107,7 @@ public class CartJobsTest extends AppTestCase {
     /** The cart from the stores tab: raise a number, pick a store, check out with that store's lines. */
     @Test
     public void cartEditsNumberAndChecksOutChosenLines() {
-        loginAs("1001", "t1001");
+        loginAs("1001");
         addLine("2002", 104, 1041);
         MainActivity main = start(MainActivity.class);
         main.onTabSelected(1, 0);
@@ -139,7 +139,7 @@ public class CartJobsTest extends AppTestCase {
     /** Nothing chosen: check-out and delete only say so; a chosen line is deleted; unchoosing lowers the total. */
     @Test
     public void cartChoiceRulesAndDelete() {
-        loginAs("1001", "t1001");
+        loginAs("1001");
         CarActivity cart = start(CarActivity.class);
         cart.findViewById(R.id.commit).performClick();
         assertEquals("请选择购买的商品", ShadowToast.getTextOfLatestToast());
@@ -168,7 +168,7 @@ public class CartJobsTest extends AppTestCase {
     /** The store page's cart sheet: a line taken down to 0 leaves the cart; buying opens the order with the rest. */
     @Test
     public void storeCartSheetEditsAndBuys() {
-        loginAs("1001", "t1001");
+        loginAs("1001");
         addLine("2001", 102, 1021);
         StoreDetailActivity store = start(StoreDetailActivity.class, new Intent().putExtra("id", "2001"));
         store.findViewById(R.id.car).performClick();

@@ -141,7 +141,7 @@ public class StoreJobsTest extends AppTestCase {
     /** Job 30: a store row opens the store with its services and staff; the collect toggles. */
     @Test
     public void storeRowOpensStoreWithServicesStaffAndCollect() {
-        loginAs("1001", "t1001");
+        loginAs("1001");
         MainActivity main = start(MainActivity.class);
         row(storesTab(main).findViewById(R.id.recycler), "美丽时光美容院").performClick();
         StoreDetailActivity store = next(main, StoreDetailActivity.class);
@@ -169,7 +169,7 @@ public class StoreJobsTest extends AppTestCase {
     @Test
     public void storePageCallsChatsNavigatesAndShares() throws Exception {
         glideInline();
-        loginAs("1001", "t1001");
+        loginAs("1001");
         StoreDetailActivity store = start(StoreDetailActivity.class, new Intent().putExtra("id", "2001"));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
@@ -210,7 +210,7 @@ public class StoreJobsTest extends AppTestCase {
     /** Job 31: a service row opens its detail page; collecting it toggles on the stand-in. */
     @Test
     public void serviceRowOpensGoodsPageAndCollectToggles() {
-        loginAs("1001", "t1001");
+        loginAs("1001");
         StoreDetailActivity store = start(StoreDetailActivity.class, new Intent().putExtra("id", "2001"));
         row(fragment(store, StoreServiceFragment.class, 2).getView().findViewById(R.id.goods_recycler), "深层补水护理")
                 .performClick();

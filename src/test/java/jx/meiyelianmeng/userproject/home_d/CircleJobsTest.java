@@ -121,7 +121,7 @@ public class CircleJobsTest extends AppTestCase {
 
     @Test
     public void browseSearchLikeAndShareCirclePosts() {
-        loginAs("1001", "t");
+        loginAs("1001");
         HomeDFragment tab = circleTab();
         assertTrue(texts(tab.getView()).containsAll(Arrays.asList("推荐", "护肤心得", "美发交流")));
         CircleFragment all = page(tab, 0);
@@ -151,7 +151,7 @@ public class CircleJobsTest extends AppTestCase {
 
     @Test
     public void readPostCommentAndReplyToComment() {
-        loginAs("1003", "t");
+        loginAs("1003");
         HomeDFragment tab = circleTab();
         CircleFragment all = page(tab, 0);
         int at = ids(data(all.getView())).indexOf(1);
@@ -209,7 +209,7 @@ public class CircleJobsTest extends AppTestCase {
 
     @Test
     public void publishPostWithImagesThenItIsListed() throws Exception {
-        loginAs("1003", "t");
+        loginAs("1003");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         HomeDFragment tab = circleTab();
@@ -269,7 +269,7 @@ public class CircleJobsTest extends AppTestCase {
 
     @Test
     public void manageMyPostsLikeOpenAndDelete() {
-        loginAs("1002", "t");
+        loginAs("1002");
         JsonObject one = post("1002", "旧帖一");
         JsonObject two = post("1002", "旧帖二");
         MyPublishImageActivity mine = start(MyPublishImageActivity.class);

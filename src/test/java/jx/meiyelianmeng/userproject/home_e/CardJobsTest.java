@@ -55,7 +55,7 @@ public class CardJobsTest extends AppTestCase {
     /** Job 39: 我的 → 我的拼团 → 全部: pay the unpaid entry (after topping up), then see it in its detail. */
     @Test
     public void myUnpaidGroupBuyIsPaidFromTheList() {
-        loginAs("1002", "t");
+        loginAs("1002");
         server.store().user("1002").add("account", Store.moneyValue(new BigDecimal(20))); // as seeded: a refund may run first
         MyTeamActivity teams = next(meTab(R.id.me_team), MyTeamActivity.class);
         View list = teamList(teams, -1);
@@ -81,14 +81,14 @@ public class CardJobsTest extends AppTestCase {
     /** Job 39: an unpaid entry is cancelled (取消订单), a paid one of an open team refunded (退出拼团). */
     @Test
     public void unpaidGroupBuyIsCancelledAndPaidOneRefunded() {
-        loginAs("1003", "t");
+        loginAs("1003");
         View list = teamList(start(MyTeamActivity.class), 0); // 待开团
         row(list, 0).findViewById(R.id.text).performClick();
         confirm();
         assertEquals(Arrays.asList("暂无数据"), texts(list));
         assertEquals(null, server.store().byId("tuanUserLogs", 3));
 
-        loginAs("1002", "t");
+        loginAs("1002");
         list = teamList(start(MyTeamActivity.class), -1);
         View paid = row(list, 0);
         assertTrue(texts(paid).contains("退出拼团"));
@@ -103,7 +103,7 @@ public class CardJobsTest extends AppTestCase {
     /** Job 42: 我的 → 卡包 → 会员折扣卡 → 提交 (recharge, type 5) from the balance → 交易记录. */
     @Test
     public void storedValueCardIsRechargedAndTheTransactionListed() {
-        loginAs("1001", "t");
+        loginAs("1001");
         server.store().user("1001").add("account", Store.moneyValue(new BigDecimal(500)));
         MyVipCardActivity cards = next(meTab(R.id.me_vip), MyVipCardActivity.class);
         assertTrue(texts(cards.findViewById(R.id.recycler)).containsAll(Arrays.asList("护理次数卡", "会员折扣卡")));
@@ -130,7 +130,7 @@ public class CardJobsTest extends AppTestCase {
     /** Job 42: the 服务卡 shows its treatments, which open the service; the 储值卡 filter leaves it out. */
     @Test
     public void serviceCardOpensItsTreatmentsAndTheFilterLeavesItOut() {
-        loginAs("1001", "t");
+        loginAs("1001");
         MyVipCardActivity cards = start(MyVipCardActivity.class);
         row(cards.findViewById(R.id.recycler), 0).findViewById(R.id.item).performClick();
         CardDetailActivity card = next(cards, CardDetailActivity.class);
@@ -154,7 +154,7 @@ public class CardJobsTest extends AppTestCase {
     /** Job 43: 好友折扣授权 → add → pick 小丽 → she sees the card; then the authorisation is revoked. */
     @Test
     public void friendIsAuthorisedToUseTheCardDiscountThenRevoked() {
-        loginAs("1001", "t");
+        loginAs("1001");
         CardDetailActivity card = start(CardDetailActivity.class, new Intent().putExtra("id", 3));
         card.findViewById(R.id.card_hayou_zhekou).performClick();
         AuthorityActivity authorised = next(card, AuthorityActivity.class);
@@ -171,14 +171,14 @@ public class CardJobsTest extends AppTestCase {
         AuthorityActivity balance = next(card, AuthorityActivity.class);
         assertFalse(texts(balance.findViewById(R.id.recycler)).contains("小丽"));
 
-        loginAs("1002", "t");
+        loginAs("1002");
         MyVipCardActivity hers = start(MyVipCardActivity.class);
         hers.findViewById(R.id.select_card).performClick();
         idle();
         pick(1); // 授权卡
         assertTrue(texts(hers.findViewById(R.id.recycler)).contains("折扣授权:小美"));
 
-        loginAs("1001", "t");
+        loginAs("1001");
         row(authorised.findViewById(R.id.recycler), 0).findViewById(R.id.follow).performClick();
         confirm();
         assertFalse(texts(authorised.findViewById(R.id.recycler)).contains("小丽"));
@@ -188,7 +188,7 @@ public class CardJobsTest extends AppTestCase {
     /** Job 44: 转让 → price (0 is refused) → 确认转让; 转让 again → ReturnCardActivity → 取消. */
     @Test
     public void cardIsOfferedForTransferThenWithdrawn() {
-        loginAs("1001", "t");
+        loginAs("1001");
         CardDetailActivity card = start(CardDetailActivity.class, new Intent().putExtra("id", 3));
         card.findViewById(R.id.card_turn).performClick();
         idle();

@@ -52,7 +52,7 @@ public class MerchantJobsTest extends AppTestCase {
 
     /** The "me" tab of a seed user, logged in with its phone as LoginActivity.success stores it. */
     private static MainActivity me(String userId) {
-        loginAs(userId, "t" + userId);
+        loginAs(userId);
         SharedPreferencesUtil.addPhone(server.store().user(userId).get("phone").getAsString());
         MainActivity main = start(MainActivity.class);
         main.onTabSelected(3, 0);

@@ -68,7 +68,7 @@ public class OrderJobsTest extends AppTestCase {
 
     /** Logs in, opens the main screen and taps an item of the "me" tab. */
     private static <T extends Activity> T fromMe(String userId, int itemId, Class<T> cls) {
-        loginAs(userId, "t" + userId);
+        loginAs(userId);
         MainActivity main = start(MainActivity.class);
         idleFor(600);
         main.findFragment(HomeEFragment.class).getView().findViewById(itemId).performClick();
@@ -127,7 +127,7 @@ public class OrderJobsTest extends AppTestCase {
 
     @Test
     public void claimStoreCouponThenItIsMine() {
-        loginAs("1001", "t1001");
+        loginAs("1001");
         StoreDetailActivity store = start(StoreDetailActivity.class, new Intent().putExtra("id", "2001"));
         ((View) find(store.getWindow().getDecorView(), "活动").getParent()).performClick();
         idle();

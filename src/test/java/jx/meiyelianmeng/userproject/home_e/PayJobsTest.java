@@ -74,7 +74,7 @@ public class PayJobsTest extends AppTestCase {
 
     @Test
     public void orderWithTimeAndCouponPaidByBalance() {
-        loginAs("1001", "t1001");
+        loginAs("1001");
         server.store().user("1001").addProperty("account", 500);
         CreateOrderActivity create = start(CreateOrderActivity.class, createOrderIntent(103, "99.00", "2002"));
 
@@ -113,7 +113,7 @@ public class PayJobsTest extends AppTestCase {
 
     @Test
     public void unpaidWalletAndBillingAnswers() {
-        loginAs("1001", "t1001");
+        loginAs("1001");
         server.store().user("1001").addProperty("account", 10);
         Intent intent = new Intent().putExtra("id", 2).putExtra("money", "268.00").putExtra("type", 2);
         SurePayActivity pay = start(SurePayActivity.class, intent);
@@ -148,7 +148,7 @@ public class PayJobsTest extends AppTestCase {
 
     @Test
     public void scannedOrderIsClaimedAndPaid() {
-        loginAs("1001", "t1001");
+        loginAs("1001");
         server.store().user("1001").addProperty("account", 500);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -171,5 +171,10 @@ public class PayJobsTest extends AppTestCase {
         next(pay, PayResultOrderSuccessActivity.class);
         assertEquals(1, server.store().byId("orders", 4).get("status").getAsInt());
         assertEquals("412.00", server.store().user("1001").get("account").getAsString());
+
+        loginAs("1002");
+        scan(main, "order#4#" + (now + 30));
+        next(main, OrderBindActivity.class);
+        assertEquals("claimed by another user", "订单不存在", toast());
     }
 }

@@ -94,7 +94,7 @@ public class SettingJobsTest extends AppTestCase {
     }
 
     private static SettingActivity settings(String userId) {
-        loginAs(userId, "tk" + userId);
+        loginAs(userId);
         return start(SettingActivity.class);
     }
 
@@ -104,7 +104,7 @@ public class SettingJobsTest extends AppTestCase {
     public void editProfileShowsOnMeTab() throws IOException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
-        loginAs("1001", "tk1001");
+        loginAs("1001");
         MainActivity main = meTab();
         HomeEFragment me = main.findFragment(HomeEFragment.class);
         assertTrue(texts(me.getView()).contains("小美"));
@@ -177,7 +177,7 @@ public class SettingJobsTest extends AppTestCase {
         assertEquals("昵称不能为空", toast());
         assertFalse(name.isFinishing());
 
-        loginAs("1001", "tk1001");
+        loginAs("1001");
         InfoActivity info = start(InfoActivity.class);
         ActivityInfoBinding ib = binding(info);
         ib.getModel().setSingle("");

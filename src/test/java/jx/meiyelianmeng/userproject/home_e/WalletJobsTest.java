@@ -82,7 +82,7 @@ public class WalletJobsTest extends AppTestCase {
 
     /** The main screen on its "me" tab, with the user logged in. */
     private static MainActivity meTab(String userId) {
-        loginAs(userId, "t" + userId);
+        loginAs(userId);
         MainActivity main = start(MainActivity.class);
         main.onTabSelected(3, 0);
         idle();
@@ -227,7 +227,7 @@ public class WalletJobsTest extends AppTestCase {
         JsonObject user = server.store().user("1001");
         user.addProperty("totalShar", new BigDecimal("1000.00"));
         user.addProperty("okShar", new BigDecimal("300.00"));
-        loginAs("1001", "t1001");
+        loginAs("1001");
         MyIncomeActivity income = start(MyIncomeActivity.class);
         click(income, R.id.commit);
         IntentForResult[] request = new IntentForResult[1];
@@ -277,7 +277,7 @@ public class WalletJobsTest extends AppTestCase {
 
     @Test
     public void diamondsByBalanceNeedTheBalance() {
-        loginAs("1003", "t1003");
+        loginAs("1003");
         BeautyDiamondActivity shop = start(BeautyDiamondActivity.class);
         ((GridView) shop.findViewById(R.id.grid)).getChildAt(2).findViewById(R.id.back).performClick();
         clickIn(ShadowDialog.getLatestDialog(), R.id.sure);
@@ -365,7 +365,7 @@ public class WalletJobsTest extends AppTestCase {
 
     @Test
     public void pointsMustCoverTheExchange() {
-        loginAs("1002", "t1002");
+        loginAs("1002");
         ScoreStoreListActivity mall = start(ScoreStoreListActivity.class);
         row(mall, R.id.recycler, 0).itemView.findViewById(R.id.layout).performClick();
         ScoreGoodsInfoActivity goods = next(mall, ScoreGoodsInfoActivity.class);

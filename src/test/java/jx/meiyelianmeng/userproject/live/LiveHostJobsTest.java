@@ -58,7 +58,7 @@ public class LiveHostJobsTest extends AppTestCase {
     }
 
     private static MainActivity mainAs(String userId) {
-        loginAs(userId, "t" + userId);
+        loginAs(userId);
         SharedPreferencesUtil.addRyToken("yx" + userId);
         SharedPreferencesUtil.addUserNickName(server.store().user(userId).get("nickName").getAsString());
         return start(MainActivity.class);

@@ -43,7 +43,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class LiveJobsTest extends AppTestCase {
 
     private static void login(String userId) {
-        loginAs(userId, "t" + userId);
+        loginAs(userId);
         SharedPreferencesUtil.addRyToken("yx" + userId);
         SharedPreferencesUtil.addUserNickName(server.store().user(userId).get("nickName").getAsString());
     }

@@ -139,7 +139,7 @@ public class SocialJobsTest extends AppTestCase {
         f.addProperty("userTwoType", 1);
         f.addProperty("status", 1);
         server.store().insert("friends", f);
-        loginAs("1003", "t");
+        loginAs("1003");
         MyUser.loginNim("1003", "yx1003", null);
         idle();
         int before = Math.max(0, unread("1002"));
@@ -163,7 +163,7 @@ public class SocialJobsTest extends AppTestCase {
 
     @Test
     public void addFriendByPhoneAndAnswerRequests() {
-        loginAs("1002", "t");
+        loginAs("1002");
         MyFriendsActivity friends = start(MyFriendsActivity.class);
         click(friends.findViewById(R.id.right_image_button));
         AddFriendActivity add = next(friends, AddFriendActivity.class);
@@ -196,7 +196,7 @@ public class SocialJobsTest extends AppTestCase {
         assertEquals(shown.indexOf("阿强") + 1, shown.indexOf("等待对方同意"));
 
         // 1003 asked 1001 before: 1001 agrees
-        loginAs("1001", "t");
+        loginAs("1001");
         FriendsApplyActivity requests = start(FriendsApplyActivity.class);
         assertEquals("阿强", ((FriendsBean) data(screen(requests)).get(0)).getName());
         ItemFriendsApplyBinding request = row(screen(requests), 0);
@@ -211,7 +211,7 @@ public class SocialJobsTest extends AppTestCase {
 
     @Test
     public void followBackAFanAndSeeWhomIFollow() {
-        loginAs("1001", "t");
+        loginAs("1001");
         meTab(R.id.me_fans);
         MyFansActivity fans = next(main, MyFansActivity.class);
         List<Api_fans> rows = data(screen(fans));
@@ -234,7 +234,7 @@ public class SocialJobsTest extends AppTestCase {
 
     @Test
     public void privateMessagesListChatsAndSurviveRecreate() {
-        loginAs("1001", "t");
+        loginAs("1001");
         MyUser.loginNim("1001", "yx1001", null);
         idle();
         receive("1003", "你好");
@@ -269,7 +269,7 @@ public class SocialJobsTest extends AppTestCase {
 
     @Test
     public void commentAndLikeNotificationsAndSystemNotices() {
-        loginAs("1001", "t");
+        loginAs("1001");
         MessageActivity messages = start(MessageActivity.class);
         ViewPager pager = messages.findViewById(R.id.viewPager);
         FragmentPagerAdapter pages = (FragmentPagerAdapter) pager.getAdapter();
