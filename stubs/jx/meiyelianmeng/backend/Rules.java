@@ -225,16 +225,37 @@ final class Rules {
     Object storeList(Req r) {
         String name = r.str("shopName");
         String types = r.str("typeIds");
-        List<JsonElement> out = new ArrayList<>();
+        List<JsonObject> out = new ArrayList<>();
         for (JsonObject shop : s.where("shops", o -> !text(o, "shopName").isEmpty())) {
             if (name != null && !text(shop, "shopName").contains(name)) continue;
             if (types != null && !overlaps(types, text(shop, "typeIds"))) continue;
             if (!matches(r, "provinceId", shop) || !matches(r, "cityId", shop) || !matches(r, "areaId", shop)) continue;
             if ("1".equals(r.str("isReturn")) && s.where("returnCards", c -> text(shop, "shopId").equals(text(c, "shopId"))
                     && num(c, "status") == 0).isEmpty()) continue;
-            out.add(v.store(shop));
+            JsonObject o = v.store(shop);
+            if (r.str("latitude") != null && r.str("longitude") != null) {
+                double km = km(Double.parseDouble(r.str("latitude")), Double.parseDouble(r.str("longitude")),
+                        shop.get("latitude").getAsDouble(), shop.get("longitude").getAsDouble());
+                o.addProperty("distance", Math.round(km * 100) / 100.0);
+            }
+            out.add(o);
         }
+        // rank 1 好评优先: best rated first; 3 离我最近: nearest first; 2 智能排序 keeps the list's order.
+        if (r.num("rank") == 1) out.sort((a, b) -> Double.compare(b.get("starNum").getAsDouble(), a.get("starNum").getAsDouble()));
+        if (r.num("rank") == 3) out.sort((a, b) -> Double.compare(dbl(a, "distance"), dbl(b, "distance")));
         return Views.page(out, r.page(), r.size());
+    }
+
+    private static double dbl(JsonObject o, String field) {
+        return o.has(field) ? o.get(field).getAsDouble() : Double.MAX_VALUE;
+    }
+
+    /** Great-circle distance in km between two points given in degrees. */
+    static double km(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.pow(Math.sin(dLat / 2), 2)
+                + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);
+        return 6371 * 2 * Math.asin(Math.sqrt(a));
     }
 
     private static boolean overlaps(String wanted, String have) {

@@ -65,7 +65,10 @@ import static org.robolectric.Shadows.shadowOf;
 public class StoreJobsTest extends AppTestCase {
 
 
-    /** Job 28: the stores tab lists the stores of the located city; picking a category narrows the list. */
+    /**
+     * Job 28: the stores tab lists the stores of the located city with their distance from the user;
+     * the sort order and a category change the list.
+     */
     @Test
     public void storesTabListsStoresAndCategoryFilterNarrowsThem() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -74,7 +77,17 @@ public class StoreJobsTest extends AppTestCase {
         View tab = storesTab(start(MainActivity.class));
         assertEquals("成都市", ((TextView) tab.findViewById(R.id.address)).getText().toString());
         List<String> shown = texts(tab.findViewById(R.id.recycler));
-        assertTrue(shown.containsAll(asList("美丽时光美容院", "丝域养发馆", "深层补水护理", "1.2km")));
+        assertTrue(shown.containsAll(asList("美丽时光美容院", "丝域养发馆", "深层补水护理", "1.4km", "4.0km")));
+
+        server.store().byId("shops", 2002).addProperty("starNum", 4.9);
+        tab.findViewById(R.id.select_b_down).performClick();
+        pick(popupList(), "好评优先");
+        shown = texts(tab.findViewById(R.id.recycler));
+        assertTrue(shown.indexOf("丝域养发馆") < shown.indexOf("美丽时光美容院"));
+        tab.findViewById(R.id.select_b_down).performClick();
+        pick(popupList(), "离我最近");
+        shown = texts(tab.findViewById(R.id.recycler));
+        assertTrue(shown.indexOf("美丽时光美容院") < shown.indexOf("丝域养发馆"));
 
         tab.findViewById(R.id.select_a_down).performClick();
         pick(popupList(), "美发");
