@@ -12,6 +12,8 @@ import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.load.engine.executor.GlideExecutor;
 import com.google.common.util.concurrent.MoreExecutors;
 import com.google.gson.JsonObject;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.AfterClass;
@@ -90,9 +92,11 @@ public abstract class AppTestCase {
 
     /**
      * Logs in on the login screen as a gated tap opens it (MyUser.login, type 1), with the seed
-     * user's phone and password; returns the screen, which has set its result and finished.
+     * user's phone and password; returns the screen, which has set its result and finished. The app
+     * was logged out until then, so it is not logged in to the IM either (the IM stand-in outlives a test).
      */
     protected static LoginActivity logIn(String userId) {
+        NIMClient.getService(AuthService.class).logout();
         JsonObject user = server.store().user(userId);
         LoginActivity login = start(LoginActivity.class, new Intent().putExtra("type", 1));
         LoginVM vm = ((ActivityLoginBinding) DataBindingUtil.getBinding(

@@ -35,6 +35,7 @@ import jx.meiyelianmeng.userproject.home_c.ui.SelectStoreActivity;
 import jx.meiyelianmeng.userproject.home_e.ui.ApplyLiveInfoActivity;
 import jx.meiyelianmeng.userproject.home_e.ui.LiveOptionsActivity;
 import jx.meiyelianmeng.userproject.liveanchor.AnchorActivity;
+import jx.meiyelianmeng.userproject.login.ui.LoginActivity;
 import jx.ttc.mylibrary.utils.SharedPreferencesUtil;
 
 import static org.junit.Assert.assertEquals;
@@ -198,11 +199,17 @@ public class LiveHostJobsTest extends AppTestCase {
         assertEquals(0, refused.get("status").getAsInt());
     }
 
-    /** Job 27: title, cover, store and goods are set; the anchor screen pushes, opens the room and lists its goods. */
+    /**
+     * Job 27: after the login that the publish button asks for, title, cover, store and goods are set;
+     * the anchor screen pushes, opens the room and lists its goods.
+     */
     @Test
     public void setUpAndHostLive() throws Exception {
         room2Goods(false);
-        MainActivity main = mainAs("1003");
+        MainActivity main = start(MainActivity.class);
+        main.findViewById(R.id.publish).performClick();
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        logIn("1003");
         publishLive(main);
         LiveOptionsActivity options = next(main, LiveOptionsActivity.class);
         type(options, "请输入标题", "阿强美容课");

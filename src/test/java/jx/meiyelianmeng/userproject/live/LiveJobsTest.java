@@ -22,14 +22,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import jx.meiyelianmeng.userproject.AppTestCase;
 import jx.meiyelianmeng.userproject.MainActivity;
-import jx.meiyelianmeng.userproject.MyUser;
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.home_a.SubjectActivity;
 import jx.meiyelianmeng.userproject.home_a.ui.HomeAFragment;
 import jx.meiyelianmeng.userproject.live.ui.InputActivity;
 import jx.meiyelianmeng.userproject.live.ui.LiveFragment;
 import jx.meiyelianmeng.userproject.nim.extension.GiftAttachment;
-import jx.ttc.mylibrary.utils.SharedPreferencesUtil;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -42,17 +40,9 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class LiveJobsTest extends AppTestCase {
 
-    private static void login(String userId) {
-        loginAs(userId);
-        SharedPreferencesUtil.addRyToken("yx" + userId);
-        SharedPreferencesUtil.addUserNickName(server.store().user(userId).get("nickName").getAsString());
-    }
-
-    /** Opens the live room of shop 2001 as the given viewer, logged in to the IM as MainActivity does. */
+    /** Opens the live room of shop 2001 as the given viewer, logged in on the login screen. */
     private static LiveFragment openRoom(String userId) {
-        login(userId);
-        MyUser.loginNim(userId, "yx" + userId, null);
-        idle();
+        logIn(userId);
         Intent intent = new Intent().putExtra("id", "2001").putExtra("type", 2);
         SingleLiveActivity room = start(SingleLiveActivity.class, intent);
         return (LiveFragment) room.getSupportFragmentManager().findFragmentById(R.id.chat_room_fragment);
@@ -80,11 +70,11 @@ public class LiveJobsTest extends AppTestCase {
         idle();
     }
 
-    /** Job 23: the 直播 tab lists the room; it opens with the player, the chat room, follow, goods and share. */
+    /** Job 23: after a login in the app, the 直播 tab lists the room; it opens with the player, the chat room, follow, goods and share. */
     @Test
     public void watchLiveFromHomeList() {
-        login("1002");
         MainActivity main = start(MainActivity.class);
+        logIn("1002");
         HomeAFragment home = main.findFragment(HomeAFragment.class);
         ((ViewPager) home.getView().findViewById(R.id.viewPager)).setCurrentItem(3);
         idle();

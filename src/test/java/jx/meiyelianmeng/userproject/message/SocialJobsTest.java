@@ -52,6 +52,7 @@ import jx.meiyelianmeng.userproject.home_e.ui.AddFriendActivity;
 import jx.meiyelianmeng.userproject.home_e.ui.FriendsApplyActivity;
 import jx.meiyelianmeng.userproject.home_e.ui.MyFansActivity;
 import jx.meiyelianmeng.userproject.home_e.ui.MyFriendsActivity;
+import jx.meiyelianmeng.userproject.login.ui.LoginActivity;
 import jx.meiyelianmeng.userproject.message.ui.NoticeDetailActivity;
 
 import static org.junit.Assert.assertEquals;
@@ -234,11 +235,11 @@ public class SocialJobsTest extends AppTestCase {
 
     @Test
     public void privateMessagesListChatsAndSurviveRecreate() {
-        loginAs("1001");
-        MyUser.loginNim("1001", "yx1001", null);
-        idle();
-        receive("1003", "你好");
         meTab(R.id.me_message);
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        logIn("1001");
+        receive("1003", "你好");
+        click(main.findFragment(HomeEFragment.class).getView().findViewById(R.id.me_message));
         ActivityController<MessageActivity> controller =
                 Robolectric.buildActivity(MessageActivity.class, shadowOf(main).getNextStartedActivity()).setup();
         idle();

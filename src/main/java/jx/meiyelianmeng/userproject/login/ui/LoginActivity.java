@@ -16,6 +16,7 @@ import cn.jpush.android.api.TagAliasCallback;
 import java.util.Set;
 
 import jx.meiyelianmeng.userproject.MainActivity;
+import jx.meiyelianmeng.userproject.MyUser;
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.bean.LoginSuccessBean;
 import jx.meiyelianmeng.userproject.bean.LoginType;
@@ -61,6 +62,8 @@ public class LoginActivity extends BaseActivity<ActivityLoginBinding> {
         if (type == 0) {
             toNewActivity(MainActivity.class);
         } else {
+            //主界面已打开，不会再登录云信
+            MyUser.loginNim(bean.getAccess_id(), bean.getUser().getYxToken(), null);
             setResult(RESULT_OK);
         }
         finish();
