@@ -16,6 +16,7 @@ import com.netease.nimlib.sdk.msg.model.RecentContact;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -29,7 +30,10 @@ public class MsgServiceImpl implements MsgService, MsgServiceObserve, SystemMess
     private static final MsgServiceImpl INSTANCE = new MsgServiceImpl();
 
     private final Map<String, IMMessage> messages = new LinkedHashMap<>();
-    private final Map<String, RecentContactImpl> recents = new LinkedHashMap<>();
+    /**
+     * 每个账号自己的最近会话（键为 会话类型/对方账号）
+     */
+    private final Map<String, Map<String, RecentContactImpl>> recents = new HashMap<>();
     private final ImCore.Observers<List<IMMessage>> receiveObservers = new ImCore.Observers<>();
     private final ImCore.Observers<List<RecentContact>> recentObservers = new ImCore.Observers<>();
     private volatile MsgAttachmentParser parser;
@@ -66,7 +70,7 @@ public class MsgServiceImpl implements MsgService, MsgServiceObserve, SystemMess
         if (me.equals(msg.getFromAccount())) {
             synchronized (this) {
                 messages.put(msg.getUuid(), msg);
-                changed.add(recent(msg.getSessionId(), msg.getSessionType(), msg, false));
+                changed.add(recent(me, msg.getSessionId(), msg.getSessionType(), msg, false));
             }
             recentObservers.tell(changed);
         } else {
@@ -75,7 +79,7 @@ public class MsgServiceImpl implements MsgService, MsgServiceObserve, SystemMess
             MessageImpl received = msg.copyForReceiver(sessionId, attachmentForReceiver(msg));
             synchronized (this) {
                 messages.put(received.getUuid(), received);
-                changed.add(recent(sessionId, received.getSessionType(), received, true));
+                changed.add(recent(me, sessionId, received.getSessionType(), received, true));
             }
             List<IMMessage> incoming = new ArrayList<>(1);
             incoming.add(received);
@@ -86,15 +90,31 @@ public class MsgServiceImpl implements MsgService, MsgServiceObserve, SystemMess
         return future;
     }
 
-    private RecentContactImpl recent(String contactId, SessionTypeEnum type, IMMessage message, boolean unread) {
+    private RecentContactImpl recent(String me, String contactId, SessionTypeEnum type, IMMessage message, boolean unread) {
         String key = type + "/" + contactId;
-        RecentContactImpl contact = recents.get(key);
+        Map<String, RecentContactImpl> mine = recentsOf(me);
+        RecentContactImpl contact = mine.get(key);
         if (contact == null) {
             contact = new RecentContactImpl(contactId, type);
-            recents.put(key, contact);
+            mine.put(key, contact);
         }
         contact.update(message, unread);
         return contact;
+    }
+
+    /**
+     * 这个账号的最近会话；未登录（null）时为空
+     */
+    private Map<String, RecentContactImpl> recentsOf(String account) {
+        if (account == null) {
+            return new LinkedHashMap<>();
+        }
+        Map<String, RecentContactImpl> mine = recents.get(account);
+        if (mine == null) {
+            mine = new LinkedHashMap<>();
+            recents.put(account, mine);
+        }
+        return mine;
     }
 
     @Override
@@ -116,7 +136,7 @@ public class MsgServiceImpl implements MsgService, MsgServiceObserve, SystemMess
     public InvocationFuture<List<RecentContact>> queryRecentContacts() {
         List<RecentContact> list;
         synchronized (this) {
-            list = new ArrayList<RecentContact>(recents.values());
+            list = new ArrayList<RecentContact>(recentsOf(AuthServiceImpl.get().account()).values());
         }
         // 最近的在前
         Collections.sort(list, new Comparator<RecentContact>() {
@@ -133,7 +153,7 @@ public class MsgServiceImpl implements MsgService, MsgServiceObserve, SystemMess
     @Override
     public synchronized int getTotalUnreadCount() {
         int total = 0;
-        for (RecentContactImpl contact : recents.values()) {
+        for (RecentContactImpl contact : recentsOf(AuthServiceImpl.get().account()).values()) {
             total += contact.getUnreadCount();
         }
         return total;
@@ -143,7 +163,7 @@ public class MsgServiceImpl implements MsgService, MsgServiceObserve, SystemMess
     public void clearUnreadCount(String account, SessionTypeEnum sessionType) {
         RecentContactImpl contact;
         synchronized (this) {
-            contact = recents.get(sessionType + "/" + account);
+            contact = recentsOf(AuthServiceImpl.get().account()).get(sessionType + "/" + account);
             if (contact == null || contact.getUnreadCount() == 0) {
                 return;
             }

@@ -52,10 +52,12 @@ import jx.meiyelianmeng.userproject.home_e.ui.AddFriendActivity;
 import jx.meiyelianmeng.userproject.home_e.ui.FriendsApplyActivity;
 import jx.meiyelianmeng.userproject.home_e.ui.MyFansActivity;
 import jx.meiyelianmeng.userproject.home_e.ui.MyFriendsActivity;
+import jx.meiyelianmeng.userproject.home_e.ui.SettingActivity;
 import jx.meiyelianmeng.userproject.login.ui.LoginActivity;
 import jx.meiyelianmeng.userproject.message.ui.NoticeDetailActivity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -257,6 +259,13 @@ public class SocialJobsTest extends AppTestCase {
         idle();
         shown = texts(screen(controller.get()));
         assertTrue(shown.containsAll(Arrays.asList("1002", "在吗", "1003", "你好")));
+
+        // logged out, no chats; another account sees only its own
+        click(main.findFragment(HomeEFragment.class).getView().findViewById(R.id.me_head));
+        click(next(main, SettingActivity.class).findViewById(R.id.setting_exit));
+        assertEquals(-1, unread("1003"));
+        logIn("1002");
+        assertFalse(texts(screen(start(MessageActivity.class))).contains("你好"));
     }
 
     private static ListView listView(View view) {
