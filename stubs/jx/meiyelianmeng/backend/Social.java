@@ -141,11 +141,13 @@ final class Social {
 
     /** Like toggle on a video; answers 1 when now liked. */
     Object likeVideo(Req r) {
-        return toggleLike(r, "videos", "videoLikes", "videoId");
+        return toggleLike(r, "videos", "videoLikes", "videoId", 4, "赞了你的视频");
     }
 
-    private Object toggleLike(Req r, String kind, String likes, String field) {
-        String userId = r.me().get("userId").getAsString();
+    /** A like gives the owner a notice of objType (2 a post, 4 a video); an unlike takes nothing back. */
+    private Object toggleLike(Req r, String kind, String likes, String field, int objType, String title) {
+        JsonObject me = r.me();
+        String userId = me.get("userId").getAsString();
         JsonObject target = s.byId(kind, r.num(field));
         if (target == null) throw new Fail("内容不存在");
         for (JsonObject l : s.table(likes)) {
@@ -160,6 +162,7 @@ final class Social {
         l.addProperty("userId", userId);
         s.insert(likes, l);
         Store.add(target, "goodNum", 1);
+        notice(text(target, "userId"), num(target, "userType"), objType, num(target, "id"), title, "", me);
         return new JsonPrimitive(1);
     }
 
@@ -262,7 +265,7 @@ final class Social {
     }
 
     Object likePost(Req r) {
-        return toggleLike(r, "dynamics", "dynamicLikes", "dynamicId");
+        return toggleLike(r, "dynamics", "dynamicLikes", "dynamicId", 2, "赞了你的动态");
     }
 
     Object deletePost(Req r) {

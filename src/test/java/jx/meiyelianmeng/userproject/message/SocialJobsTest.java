@@ -298,6 +298,7 @@ public class SocialJobsTest extends AppTestCase {
         assertEquals(1, toPost.getIntExtra("id", 0));
         assertEquals(1, server.store().byId("notices", 1).get("isRed").getAsInt());
         assertEquals(1, notices.get(0).getIsRed());
+        click(start(DetailImageActivity.class, toPost).findViewById(R.id.point));
 
         pager.setCurrentItem(2);
         idle();
@@ -312,6 +313,15 @@ public class SocialJobsTest extends AppTestCase {
         click(((ItemNoticeLayoutBinding) row(system, 0)).item);
         NoticeDetailActivity notice = next(messages, NoticeDetailActivity.class);
         assertTrue(texts(screen(notice)).contains("五一期间部分门店八折优惠。"));
+
+        // the like of 小丽's post above is her notice
+        loginAs("1002");
+        messages = start(MessageActivity.class);
+        pager = messages.findViewById(R.id.viewPager);
+        pager.setCurrentItem(2);
+        idle();
+        likes = ((FragmentPagerAdapter) pager.getAdapter()).getItem(2).getView();
+        assertTrue(shownTexts(likes).containsAll(Arrays.asList("小美", "赞了你的动态")));
     }
 
     private static List<String> titles(List<SystemNoticeBean> notices) {
