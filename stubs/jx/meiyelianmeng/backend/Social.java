@@ -558,13 +558,16 @@ final class Social {
 
     // ================================================================ notices
 
-    /** MessageBean page for the caller: objType and isRead filter; the sender as createUser/createShop/createTechnician. */
+    /**
+     * MessageBean page for the caller: objType 1 lists the comments (on posts 1, on videos 3), 2 the
+     * likes (of posts 2, of videos 4); isRead filters; the sender as createUser/createShop/createTechnician.
+     */
     Object userNotices(Req r) {
         String me = r.me().get("userId").getAsString();
-        String objType = r.str("objType");
+        int objType = r.num("objType");
         String isRead = r.str("isRead");
         List<JsonElement> out = new ArrayList<>();
-        List<JsonObject> all = s.where("notices", n -> me.equals(text(n, "noticeUserId")) && (objType == null || objType.equals(text(n, "objType")))
+        List<JsonObject> all = s.where("notices", n -> me.equals(text(n, "noticeUserId")) && (objType == 0 || objType == 2 - num(n, "objType") % 2)
                 && (isRead == null || isRead.equals(text(n, "isRed"))));
         for (int i = all.size() - 1; i >= 0; i--) {
             JsonObject n = all.get(i);

@@ -321,7 +321,7 @@ public class SocialJobsTest extends AppTestCase {
         pager.setCurrentItem(2);
         idle();
         likes = ((FragmentPagerAdapter) pager.getAdapter()).getItem(2).getView();
-        assertTrue(shownTexts(likes).containsAll(Arrays.asList("小美", "赞了你的动态")));
+        assertTrue(shownTexts(likes).containsAll(Arrays.asList("小美", "赞了你的动态", "赞了你的视频")));
     }
 
     private static List<String> titles(List<SystemNoticeBean> notices) {
