@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.provider.MediaStore;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -20,7 +22,12 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import jx.meiyelianmeng.userproject.AppTestCase;
 import jx.meiyelianmeng.userproject.MainActivity;
@@ -297,6 +304,21 @@ public class SettingJobsTest extends AppTestCase {
         WebActivity privacy = next(about, WebActivity.class);
         assertEquals(Apis.private_url, shadowOf((WebView) privacy.findViewById(R.id.webView)).getLastLoadedUrl());
         assertTrue(texts(privacy.findViewById(android.R.id.content)).contains("隐私政策"));
+
+        // The store tab's consent popup at first start: each 《…》 name in it opens its page.
+        MainActivity main = start(MainActivity.class);
+        main.onTabSelected(1, 0);
+        idleFor(300);
+        TextView consent = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.text);
+        Spanned text = (Spanned) consent.getText();
+        List<String> opened = new ArrayList<>();
+        for (Matcher name = Pattern.compile("《.+?》").matcher(text); name.find(); ) {
+            ClickableSpan[] link = text.getSpans(name.start(), name.end(), ClickableSpan.class);
+            assertEquals(name.group(), 1, link.length);
+            link[0].onClick(consent);
+            opened.add(shadowOf((WebView) next(main, WebActivity.class).findViewById(R.id.webView)).getLastLoadedUrl());
+        }
+        assertEquals(Arrays.asList(Apis.argeement_url, Apis.private_url), opened);
     }
 
     // ---------------------------------------------------------------- job 11
