@@ -6,7 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views and the CardTipBean variable of one item_jiaoyi_check row: the sign of the amount.
+ * Views and the CardTipBean variable of one item_jiaoyi_check row: its text, time and signed amount.
  */
 public abstract class ItemJiaoyiCheckBinding extends ViewDataBinding {
 

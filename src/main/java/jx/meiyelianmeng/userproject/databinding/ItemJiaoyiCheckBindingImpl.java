@@ -5,7 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Holds the CardTipBean of one card transaction; JiaoyiCheckActivity writes its sign into text.
+ * Shows the CardTipBean of one card transaction: its log, createTime, and its money signed by isAdd.
  */
 public class ItemJiaoyiCheckBindingImpl extends ItemJiaoyiCheckBinding  {
 
@@ -15,23 +15,31 @@ public class ItemJiaoyiCheckBindingImpl extends ItemJiaoyiCheckBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(jx.meiyelianmeng.userproject.R.id.text, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
     // variables
 
     public ItemJiaoyiCheckBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemJiaoyiCheckBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.text.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -87,8 +95,29 @@ public class ItemJiaoyiCheckBindingImpl extends ItemJiaoyiCheckBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String dataLog = null;
+        java.lang.String dataCreateTime = null;
+        java.lang.String dataMoneyString = null;
         jx.meiyelianmeng.userproject.bean.CardTipBean data = mData;
 
+        if ((dirtyFlags & 0x3L) != 0) {
+
+                if (data != null) {
+                    // read data.log
+                    dataLog = data.getLog();
+                    // read data.createTime
+                    dataCreateTime = data.getCreateTime();
+                    // read (data.isAdd == 1 ? "+" : "-") + data.money
+                    dataMoneyString = ((data.getIsAdd()) == (1) ? "+" : "-") + data.getMoney();
+                }
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataLog);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataCreateTime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.text, dataMoneyString);
+        }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
