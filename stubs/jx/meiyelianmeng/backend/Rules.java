@@ -867,10 +867,12 @@ final class Rules {
         o.add("shopCustomer", customer);
         o.add("shopVipCard", copy(s.byId("vipCards", num(card, "cardId"))));
         JsonArray goods = new JsonArray();
-        for (JsonObject g : s.where("goods", g -> text(g, "shopId").equals(text(card, "shopId")) && num(g, "type") == 2)) {
+        // the services the card covers, each with its own count, as the card holds them
+        for (JsonElement e : card.has("cardGoods") ? card.getAsJsonArray("cardGoods") : new JsonArray()) {
+            JsonObject g = s.byId("goods", num(e.getAsJsonObject(), "goodsId"));
             JsonObject b = new JsonObject();
             b.addProperty("goodsId", num(g, "id"));
-            b.addProperty("num", num(card, "totalNum"));
+            b.addProperty("num", num(e.getAsJsonObject(), "num"));
             b.add("nowPrice", g.get("goodsPrice"));
             b.add("shopGoods", copy(g));
             goods.add(b);

@@ -138,7 +138,9 @@ public class CardJobsTest extends AppTestCase {
         assertTrue(screen(card).contains("剩余疗程8数"));
         card.findViewById(R.id.card_buy).performClick();
         BuyLiaoChengActivity treatments = next(card, BuyLiaoChengActivity.class);
-        assertTrue(texts(row(treatments.findViewById(R.id.recycler), 0)).contains("深层补水护理"));
+        assertEquals(2, ((RecyclerView) treatments.findViewById(R.id.recycler)).getAdapter().getItemCount());
+        assertTrue(texts(row(treatments.findViewById(R.id.recycler), 0)).containsAll(Arrays.asList("深层补水护理", "5")));
+        assertTrue(texts(row(treatments.findViewById(R.id.recycler), 1)).containsAll(Arrays.asList("美白嫩肤护理", "3")));
         row(treatments.findViewById(R.id.recycler), 0).findViewById(R.id.use).performClick();
         Intent service = shadowOf(treatments).getNextStartedActivity();
         assertEquals(SubjectActivity.class.getName(), service.getComponent().getClassName());
