@@ -6,7 +6,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 
 /**
- * Views and the CardTipBean variable of one item_jiaoyi_check row: its text, time and signed amount.
+ * Views and the CardTipBean variable of one item_jiaoyi_check row: its text, time, sign and amount.
  */
 public abstract class ItemJiaoyiCheckBinding extends ViewDataBinding {
 

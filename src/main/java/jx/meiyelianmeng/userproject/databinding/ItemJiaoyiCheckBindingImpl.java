@@ -5,7 +5,8 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Shows the CardTipBean of one card transaction: its log, createTime, and its money signed by isAdd.
+ * Shows the CardTipBean of one card transaction: its log, createTime and money; JiaoyiCheckActivity
+ * writes the sign into text.
  */
 public class ItemJiaoyiCheckBindingImpl extends ItemJiaoyiCheckBinding  {
 
@@ -15,7 +16,8 @@ public class ItemJiaoyiCheckBindingImpl extends ItemJiaoyiCheckBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(jx.meiyelianmeng.userproject.R.id.text, 4);
     }
     // views
     @NonNull
@@ -24,14 +26,16 @@ public class ItemJiaoyiCheckBindingImpl extends ItemJiaoyiCheckBinding  {
     private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
     // variables
 
     public ItemJiaoyiCheckBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ItemJiaoyiCheckBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -39,7 +43,8 @@ public class ItemJiaoyiCheckBindingImpl extends ItemJiaoyiCheckBinding  {
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.text.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -97,7 +102,7 @@ public class ItemJiaoyiCheckBindingImpl extends ItemJiaoyiCheckBinding  {
         }
         java.lang.String dataLog = null;
         java.lang.String dataCreateTime = null;
-        java.lang.String dataMoneyString = null;
+        java.lang.String dataMoney = null;
         jx.meiyelianmeng.userproject.bean.CardTipBean data = mData;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -107,8 +112,8 @@ public class ItemJiaoyiCheckBindingImpl extends ItemJiaoyiCheckBinding  {
                     dataLog = data.getLog();
                     // read data.createTime
                     dataCreateTime = data.getCreateTime();
-                    // read (data.isAdd == 1 ? "+" : "-") + data.money
-                    dataMoneyString = ((data.getIsAdd()) == (1) ? "+" : "-") + data.getMoney();
+                    // read data.money
+                    dataMoney = data.getMoney();
                 }
         }
 
@@ -116,7 +121,7 @@ public class ItemJiaoyiCheckBindingImpl extends ItemJiaoyiCheckBinding  {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, dataLog);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, dataCreateTime);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.text, dataMoneyString);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, dataMoney);
         }
     }
     // dirty flag

@@ -125,7 +125,7 @@ public class CardJobsTest extends AppTestCase {
         card.findViewById(R.id.card_jiaoyi).performClick();
         JiaoyiCheckActivity log = next(card, JiaoyiCheckActivity.class);
         JsonObject recharge = server.store().find("cardLogs", "customerCardId", "3");
-        assertEquals(Arrays.asList("续费", Store.text(recharge, "createTime"), "+500.00"), texts(log.findViewById(R.id.recycler)));
+        assertEquals(Arrays.asList("续费", Store.text(recharge, "createTime"), "+", "500.00"), texts(log.findViewById(R.id.recycler)));
     }
 
     /** Job 42: the 服务卡 shows its treatments, which open the service; the 储值卡 filter leaves it out. */

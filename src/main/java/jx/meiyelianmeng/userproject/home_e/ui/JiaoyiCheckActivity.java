@@ -89,9 +89,9 @@ public class JiaoyiCheckActivity extends BaseSwipeActivity<ActivityCommonLayoutB
 
         @Override
         protected void convert(BindingViewHolder<ItemJiaoyiCheckBinding> holder, CardTipBean item) {
-            // The row binds the record's log, time and amount; only isAdd 1 shows "+", any other
-            // value shows "-".
             holder.getBinding().setData(item);
+            // Only isAdd 1 shows "+"; any other value shows "-".
+            holder.getBinding().text.setText(item.getIsAdd() == 1 ? "+" : "-");
         }
     }
 }
