@@ -294,8 +294,14 @@ public class VideoJobsTest extends AppTestCase {
         video1.findViewById(R.id.headImg).performClick();
         JishiMainActivity profile = next(feed.getActivity(), JishiMainActivity.class);
         View root = profile.getWindow().getDecorView();
-        assertEquals(Arrays.asList("王技师", "女", "28岁", "成都市", "高级皮肤管理师"), texts(root).subList(0, 5));
+        // following, fans and likes: the fans are the server's count, and a tap on the profile moves them by one
+        assertEquals(Arrays.asList("王技师", "女", "28岁", "成都市", "高级皮肤管理师", "0", "1", "18"), texts(root).subList(0, 8));
         assertTrue(texts(root).contains("作品 1"));
+        click(profile.findViewById(R.id.follow));
+        assertEquals(0, server.store().technician("3001").get("fensiNum").getAsInt());
+        assertEquals("0", texts(root).get(6));
+        click(profile.findViewById(R.id.follow));
+        assertEquals("1", texts(root).get(6));
         root.findViewById(R.id.toStore).performClick();
         assertEquals("2001", next(profile, JishiStoreActivity.class).getIntent().getStringExtra("id"));
     }

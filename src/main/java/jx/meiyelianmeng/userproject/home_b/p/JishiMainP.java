@@ -98,8 +98,7 @@ public class JishiMainP extends BasePresenter<JishiMainVM, JishiMainActivity> {
     }
 
     /**
-     * Changes the local fan count from the result: true adds one, false takes one away but never
-     * goes below 0. Each call moves the count again.
+     * Sets the follow flag from the result; the fan count stays the server's.
      */
     public void getJudgeFollow() {
         // When logged out nothing is sent, and the follow state and count stay as they are.
@@ -107,22 +106,25 @@ public class JishiMainP extends BasePresenter<JishiMainVM, JishiMainActivity> {
             execute(Apis.getUserService().getJudgeFollow(SharedPreferencesUtil.queryUserID(), 1, getView().userId, getView().userType), new ResultSubscriber<Boolean>() {
                 @Override
                 protected void onOk(Boolean aBoolean, String msg) {
-                    if (aBoolean) {
-                        getViewModel().setFensiNum(getViewModel().getFensiNum() + 1);
-                    } else {
-                        if (getViewModel().getFensiNum() > 0)
-                            getViewModel().setFensiNum(getViewModel().getFensiNum() - 1);
-                    }
                     getViewModel().setFollow(aBoolean);
                 }
             });
     }
 
+    /**
+     * Changes the local fan count from the result: true adds one, false takes one away but never
+     * goes below 0.
+     */
     void follows() {
         execute(Apis.getHomeService().postFollow(SharedPreferencesUtil.queryUserID(), 1, getView().userId, getView().userType), new ResultSubscriber<Boolean>() {
             @Override
             protected void onOk(Boolean aBoolean, String msg) {
-                // Only the follow flag changes; the fan count stays the same.
+                if (aBoolean) {
+                    getViewModel().setFensiNum(getViewModel().getFensiNum() + 1);
+                } else {
+                    if (getViewModel().getFensiNum() > 0)
+                        getViewModel().setFensiNum(getViewModel().getFensiNum() - 1);
+                }
                 getViewModel().setFollow(aBoolean);
             }
         });
