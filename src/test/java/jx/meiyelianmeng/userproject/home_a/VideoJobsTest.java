@@ -304,6 +304,14 @@ public class VideoJobsTest extends AppTestCase {
         assertEquals("1", texts(root).get(6));
         root.findViewById(R.id.toStore).performClick();
         assertEquals("2001", next(profile, JishiStoreActivity.class).getIntent().getStringExtra("id"));
+
+        // a plain user's profile shows the works count too, with no store to enter
+        pager(feed).setCurrentItem(0);
+        idle();
+        click(page(feed, 0).findViewById(R.id.headImg));
+        View user = next(feed.getActivity(), JishiMainActivity.class).getWindow().getDecorView();
+        assertTrue(texts(user).contains("作品 1"));
+        assertFalse(texts(user).contains("进入店铺"));
     }
 
     @Test
