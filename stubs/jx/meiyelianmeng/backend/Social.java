@@ -8,6 +8,7 @@ import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 import jx.meiyelianmeng.backend.Req.Fail;
@@ -32,22 +33,63 @@ final class Social {
 
     // ================================================================ videos
 
-    /** type 3: videos of those the caller follows; typeId and key (title/content) filter; only approved (status 1), newest first. */
+    /** Kilometres around the caller's place that count as nearby (type 4). */
+    private static final double NEARBY_KM = 50;
+
+    /**
+     * type 3: videos of those the caller follows; type 4: videos placed within NEARBY_KM of longitude/latitude, nearest
+     * first; typeId and key (title/content) filter; authors the caller blocked are left out; only approved (status 1),
+     * newest first.
+     */
     Object videoList(Req r) {
         String viewer = r.userId();
         int type = r.num("type");
         String typeId = r.str("typeId");
         String key = r.str("key");
-        List<JsonElement> out = new ArrayList<>();
+        double lat = coordinate(r.str("latitude"));
+        double lng = coordinate(r.str("longitude"));
+        List<JsonObject> picked = new ArrayList<>();
         List<JsonObject> all = s.where("videos", x -> num(x, "status") == 1);
         for (int i = all.size() - 1; i >= 0; i--) {
             JsonObject x = all.get(i);
             if (type == 3 && (viewer == null || !v.follows(viewer, text(x, "userId")))) continue;
+            if (type == 4 && (!placed(x) || km(lat, lng, x) > NEARBY_KM)) continue;
+            if (viewer != null && blocked(viewer, text(x, "userId"))) continue;
             if (typeId != null && !typeId.equals(text(x, "typeId"))) continue;
             if (key != null && !(text(x, "title").contains(key) || text(x, "content").contains(key))) continue;
-            out.add(v.video(x, viewer));
+            picked.add(x);
         }
+        if (type == 4) picked.sort(Comparator.comparingDouble(x -> km(lat, lng, x)));
+        List<JsonElement> out = new ArrayList<>();
+        for (JsonObject x : picked) out.add(v.video(x, viewer));
         return Views.page(out, r.page(), r.size());
+    }
+
+    private static double coordinate(String value) {
+        try {
+            return value == null ? 0 : Double.parseDouble(value);
+        } catch (NumberFormatException e) {
+            throw new Fail("坐标格式错误");
+        }
+    }
+
+    /** A video published with no place has latitude and longitude 0 (or empty). */
+    private static boolean placed(JsonObject x) {
+        return Store.money(x, "latitude").signum() != 0 || Store.money(x, "longitude").signum() != 0;
+    }
+
+    /** Great-circle distance in km from (lat, lng) to the record's latitude/longitude (haversine, earth radius 6371 km). */
+    private static double km(double lat, double lng, JsonObject x) {
+        double lat2 = Store.money(x, "latitude").doubleValue();
+        double lng2 = Store.money(x, "longitude").doubleValue();
+        double a = Math.pow(Math.sin(Math.toRadians(lat2 - lat) / 2), 2)
+                + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(Math.toRadians(lng2 - lng) / 2), 2);
+        return 2 * 6371 * Math.asin(Math.sqrt(a));
+    }
+
+    /** Whether the viewer blocked this author (pullBlack: totalId blocked twoTotalId). */
+    private boolean blocked(String viewer, String author) {
+        return !s.where("blacks", b -> viewer.equals(text(b, "totalId")) && author.equals(text(b, "twoTotalId"))).isEmpty();
     }
 
     /** Videos of one author (userId, userType); mine=true also shows those not approved. */

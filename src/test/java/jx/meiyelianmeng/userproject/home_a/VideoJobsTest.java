@@ -146,12 +146,26 @@ public class VideoJobsTest extends AppTestCase {
         tabs.getTabAt(2).select();
         idle();
         View nearby = grid(tab, 4).getView();
-        assertEquals(Arrays.asList("换个发型换个心情", "五一店庆，全场八折", "今天的补水护理分享"), texts(nearby));
+        // the videos placed near the located place (春熙路, by Chengdu's default location); video 3 has no place
+        assertEquals(Arrays.asList("五一店庆，全场八折", "今天的补水护理分享"), texts(nearby));
 
         click(nearby, "今天的补水护理分享");
         DetailVideoListActivity detail = next(tab.getActivity(), DetailVideoListActivity.class);
         VideoFragmentForViewPager feed = (VideoFragmentForViewPager) detail.getSupportFragmentManager().getFragments().get(0);
         assertEquals(server.baseUrl() + "oss/video/video1.mp4 playing", playing(feed));
+
+        // located far from them (Beijing), none is nearby
+        System.setProperty("baidu.location.lat", "39.904");
+        System.setProperty("baidu.location.lng", "116.407");
+        try {
+            HomeAFragment far = videoTab();
+            ((TabLayout) far.getView().findViewById(R.id.tabLayout)).getTabAt(2).select();
+            idle();
+            assertEquals(Arrays.asList("暂无数据"), texts(grid(far, 4).getView()));
+        } finally {
+            System.clearProperty("baidu.location.lat");
+            System.clearProperty("baidu.location.lng");
+        }
     }
 
     private static FollowFragment grid(Fragment host, int type) {

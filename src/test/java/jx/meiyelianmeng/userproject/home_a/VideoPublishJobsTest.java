@@ -126,6 +126,9 @@ public class VideoPublishJobsTest extends AppTestCase {
         idle();
         assertEquals("拉黑成功", ShadowToast.getTextOfLatestToast());
         assertEquals("3001", server.store().table("blacks").get(0).get("twoTotalId").getAsString());
+        // reopened, the feed leaves the blocked technician's video out
+        ViewPager again = start(MainActivity.class).findFragment(HomeAFragment.class).getView().findViewById(R.id.verticalviewpager);
+        assertEquals(feed.getAdapter().getCount() - 1, again.getAdapter().getCount());
 
         video1.findViewById(R.id.share).performClick();
         idle();
