@@ -78,13 +78,9 @@ final class Social {
         return Store.money(x, "latitude").signum() != 0 || Store.money(x, "longitude").signum() != 0;
     }
 
-    /** Great-circle distance in km from (lat, lng) to the record's latitude/longitude (haversine, earth radius 6371 km). */
+    /** Distance in km from (lat, lng) to the record's latitude/longitude. */
     private static double km(double lat, double lng, JsonObject x) {
-        double lat2 = Store.money(x, "latitude").doubleValue();
-        double lng2 = Store.money(x, "longitude").doubleValue();
-        double a = Math.pow(Math.sin(Math.toRadians(lat2 - lat) / 2), 2)
-                + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(Math.toRadians(lng2 - lng) / 2), 2);
-        return 2 * 6371 * Math.asin(Math.sqrt(a));
+        return Rules.km(lat, lng, Store.money(x, "latitude").doubleValue(), Store.money(x, "longitude").doubleValue());
     }
 
     /** Whether the viewer blocked this author (pullBlack: totalId blocked twoTotalId). */
