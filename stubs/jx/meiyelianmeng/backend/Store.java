@@ -7,6 +7,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -25,6 +27,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.function.Predicate;
+
+import javax.imageio.ImageIO;
 
 /**
  * Records are JsonObjects kept per kind ("users", "shops", "goods", "orders", ...), each with an int
@@ -50,7 +54,49 @@ public final class Store {
                 list.add(el.getAsJsonObject());
             }
         }
+        store.putPlaceholders(seed);
         return store;
+    }
+
+    /** Puts every object the seed names (image/…, video/…, music/…, also in comma lists) on the OSS as a small placeholder of its kind. */
+    private void putPlaceholders(JsonElement e) {
+        if (e.isJsonObject()) {
+            for (Map.Entry<String, JsonElement> f : e.getAsJsonObject().entrySet()) putPlaceholders(f.getValue());
+        } else if (e.isJsonArray()) {
+            for (JsonElement x : e.getAsJsonArray()) putPlaceholders(x);
+        } else if (e.isJsonPrimitive() && e.getAsJsonPrimitive().isString()) {
+            for (String name : e.getAsString().split(",")) {
+                if (name.matches("(image|video|music)/[^/\\s]+")) objects.put("/oss/" + name, placeholder(name));
+            }
+        }
+    }
+
+    /** A solid-colour 16x16 image (PNG or JPEG, the colour taken from the name), a bare MP4 (ftyp box) or one silent MP3 frame. */
+    private static byte[] placeholder(String name) {
+        if (name.startsWith("video/")) {
+            return new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'i', 's', 'o', 'm', 0, 0, 2, 0, 'i', 's', 'o', 'm', 'm', 'p', '4', '1',
+                    0, 0, 0, 8, 'f', 'r', 'e', 'e'};
+        }
+        if (name.startsWith("music/")) {
+            // MPEG-1 layer III, 128 kbit/s, 44.1 kHz: a frame is 417 bytes
+            byte[] frame = new byte[417];
+            frame[0] = (byte) 0xFF;
+            frame[1] = (byte) 0xFB;
+            frame[2] = (byte) 0x90;
+            return frame;
+        }
+        BufferedImage image = new BufferedImage(16, 16, BufferedImage.TYPE_INT_RGB);
+        int rgb = name.hashCode() & 0xFFFFFF;
+        for (int y = 0; y < 16; y++) {
+            for (int x = 0; x < 16; x++) image.setRGB(x, y, rgb);
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, name.endsWith(".png") ? "png" : "jpeg", out);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return out.toByteArray();
     }
 
     private static JsonObject readSeed() {

@@ -16,6 +16,7 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.auth.AuthService;
 
 import org.greenrobot.eventbus.EventBus;
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -81,6 +82,12 @@ public abstract class AppTestCase {
         ReflectionHelpers.setStaticField(CommonUtils.class, "lastClickTime", -1000L);
         ReflectionHelpers.setStaticField(MyUser.class, "myUser", null);
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
+        Glide.tearDown();
+    }
+
+    /** Stops Glide's threads before Robolectric resets, so a picture that loads late posts into no later test. */
+    @After
+    public void stopGlide() {
         Glide.tearDown();
     }
 

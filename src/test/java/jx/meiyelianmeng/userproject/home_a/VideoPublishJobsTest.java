@@ -8,6 +8,8 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.database.Cursor;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
@@ -17,6 +19,7 @@ import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import com.google.gson.JsonObject;
 import com.qiniu.shortvideo.app.activity.VideoRecordActivity;
@@ -58,9 +61,6 @@ import jx.meiyelianmeng.userproject.home_c.vm.PublishVideoVM;
 import jx.meiyelianmeng.userproject.home_e.HomeEFragment;
 import jx.meiyelianmeng.userproject.home_e.ui.VideoManagerActivity;
 import jx.ttc.mylibrary.AppConstant;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -88,6 +88,7 @@ public class VideoPublishJobsTest extends AppTestCase {
 
     @Test
     public void shareDownloadBlockAndReport() throws Exception {
+        glideInline();
         loginAs("1001");
         MainActivity main = start(MainActivity.class);
         // the oldest video (1, by technician 3001) ends the feed, whatever the other tests publish or delete
@@ -95,6 +96,10 @@ public class VideoPublishJobsTest extends AppTestCase {
         feed.setCurrentItem(feed.getAdapter().getCount() - 1);
         idle();
         View video1 = feed.findViewById(feed.getAdapter().getCount() - 1);
+        // the author's seeded picture loads
+        byte[] head = server.store().object("/oss/image/tech3001.jpg");
+        assertEquals(BitmapFactory.decodeByteArray(head, 0, head.length).getPixel(0, 0),
+                ((BitmapDrawable) ((ImageView) video1.findViewById(R.id.headImg)).getDrawable()).getBitmap().getPixel(0, 0));
         video1.findViewById(R.id.share).performClick();
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.weixin).performClick();
@@ -102,8 +107,7 @@ public class VideoPublishJobsTest extends AppTestCase {
         assertEquals(3, server.store().byId("videos", 1).get("returnNum").getAsInt());
         assertEquals("3", texts(video1).get(4));
 
-        // the video is on the stand-in's OSS; the saved copy is put in the media store
-        upload("/oss/video/video1.mp4", new byte[]{1, 2, 3});
+        // the seeded video is on the stand-in's OSS; the saved copy is put in the media store
         String saved = AppConstant.VIDEO_DATA + "/video1.mp4";
         ShadowMediaMetadataRetriever.addMetadata(saved, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH, "720");
         ShadowMediaMetadataRetriever.addMetadata(saved, MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, "1280");
@@ -114,7 +118,7 @@ public class VideoPublishJobsTest extends AppTestCase {
         idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.downLoad).performClick();
         await(() -> "下载成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(3, new File(saved).length());
+        assertArrayEquals(server.store().object("/oss/video/video1.mp4"), Files.readAllBytes(new File(saved).toPath()));
         assertEquals(saved, media.saved.getAsString(MediaStore.Video.Media.DATA));
         assertEquals("720x1280", media.saved.getAsString(MediaStore.Video.Media.RESOLUTION));
 
@@ -254,13 +258,12 @@ public class VideoPublishJobsTest extends AppTestCase {
         OnlineMusicActivity music = start(OnlineMusicActivity.class);
         View root = music.getWindow().getDecorView();
         assertEquals(Arrays.asList("选择线上音乐", "轻音乐", "未下载", "欢快节奏", "未下载"), texts(root));
-        upload("/oss/music/music1.mp3", new byte[]{7, 7, 7});
         click(root, "轻音乐");
         File track = new File(AppConstant.MUSIC_DATA, "music/music1.mp3");
         await(() -> texts(root).equals(Arrays.asList("选择线上音乐", "轻音乐", "欢快节奏", "未下载")));
-        assertEquals(3, track.length());
+        assertArrayEquals(server.store().object("/oss/music/music1.mp3"), Files.readAllBytes(track.toPath()));
         click(root, "欢快节奏");
-        await(() -> texts(root).contains("下载失败"));
+        await(() -> texts(root).equals(Arrays.asList("选择线上音乐", "轻音乐", "欢快节奏")));
 
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(track.getAbsolutePath()), new ShadowMediaPlayer.MediaInfo(180000, 0));
         click(root, "轻音乐");
@@ -279,12 +282,6 @@ public class VideoPublishJobsTest extends AppTestCase {
     private static void returnResult(Activity parent, Activity child) {
         shadowOf(parent).receiveResult(child.getIntent(), shadowOf(child).getResultCode(), shadowOf(child).getResultIntent());
         idle();
-    }
-
-    /** Puts bytes on the stand-in's OSS, as an upload does. */
-    private static void upload(String path, byte[] bytes) throws Exception {
-        new OkHttpClient().newCall(new Request.Builder().url(server.baseUrl() + path.substring(1))
-                .put(RequestBody.create(null, bytes)).build()).execute().close();
     }
 
     /** Waits for work of other threads (uploads, downloads) that answers on the main looper. */
