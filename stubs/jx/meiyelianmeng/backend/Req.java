@@ -84,6 +84,16 @@ final class Req {
         }
     }
 
+    /** A latitude or longitude in degrees; 0 when not sent. */
+    double coordinate(String name) {
+        String v = str(name);
+        try {
+            return v == null ? 0 : Double.parseDouble(v);
+        } catch (NumberFormatException e) {
+            throw new Fail("坐标格式错误");
+        }
+    }
+
     int page() {
         return Math.max(1, num("current", 1));
     }

@@ -225,6 +225,8 @@ final class Rules {
     Object storeList(Req r) {
         String name = r.str("shopName");
         String types = r.str("typeIds");
+        boolean located = r.str("latitude") != null && r.str("longitude") != null;
+        double lat = r.coordinate("latitude"), lng = r.coordinate("longitude");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject shop : s.where("shops", o -> !text(o, "shopName").isEmpty())) {
             if (name != null && !text(shop, "shopName").contains(name)) continue;
@@ -233,11 +235,7 @@ final class Rules {
             if ("1".equals(r.str("isReturn")) && s.where("returnCards", c -> text(shop, "shopId").equals(text(c, "shopId"))
                     && num(c, "status") == 0).isEmpty()) continue;
             JsonObject o = v.store(shop);
-            if (r.str("latitude") != null && r.str("longitude") != null) {
-                double km = km(Double.parseDouble(r.str("latitude")), Double.parseDouble(r.str("longitude")),
-                        shop.get("latitude").getAsDouble(), shop.get("longitude").getAsDouble());
-                o.addProperty("distance", Math.round(km * 100) / 100.0);
-            }
+            if (located) o.addProperty("distance", Math.round(km(lat, lng, shop) * 100) / 100.0);
             out.add(o);
         }
         // rank 1 好评优先: best rated first; 3 离我最近: nearest first; 2 智能排序 keeps the list's order.
@@ -250,8 +248,9 @@ final class Rules {
         return o.has(field) ? o.get(field).getAsDouble() : Double.MAX_VALUE;
     }
 
-    /** Great-circle distance in km between two points given in degrees. */
-    static double km(double lat1, double lng1, double lat2, double lng2) {
+    /** Great-circle distance in km from (lat1, lng1), in degrees, to the record's latitude/longitude. */
+    static double km(double lat1, double lng1, JsonObject place) {
+        double lat2 = money(place, "latitude").doubleValue(), lng2 = money(place, "longitude").doubleValue();
         double dLat = Math.toRadians(lat2 - lat1), dLng = Math.toRadians(lng2 - lng1);
         double a = Math.pow(Math.sin(dLat / 2), 2)
                 + Math.cos(Math.toRadians(lat1)) * Math.cos(Math.toRadians(lat2)) * Math.pow(Math.sin(dLng / 2), 2);

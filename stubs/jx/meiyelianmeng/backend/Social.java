@@ -46,41 +46,28 @@ final class Social {
         int type = r.num("type");
         String typeId = r.str("typeId");
         String key = r.str("key");
-        double lat = coordinate(r.str("latitude"));
-        double lng = coordinate(r.str("longitude"));
+        double lat = r.coordinate("latitude");
+        double lng = r.coordinate("longitude");
         List<JsonObject> picked = new ArrayList<>();
         List<JsonObject> all = s.where("videos", x -> num(x, "status") == 1);
         for (int i = all.size() - 1; i >= 0; i--) {
             JsonObject x = all.get(i);
             if (type == 3 && (viewer == null || !v.follows(viewer, text(x, "userId")))) continue;
-            if (type == 4 && (!placed(x) || km(lat, lng, x) > NEARBY_KM)) continue;
+            if (type == 4 && (!placed(x) || Rules.km(lat, lng, x) > NEARBY_KM)) continue;
             if (viewer != null && blocked(viewer, text(x, "userId"))) continue;
             if (typeId != null && !typeId.equals(text(x, "typeId"))) continue;
             if (key != null && !(text(x, "title").contains(key) || text(x, "content").contains(key))) continue;
             picked.add(x);
         }
-        if (type == 4) picked.sort(Comparator.comparingDouble(x -> km(lat, lng, x)));
+        if (type == 4) picked.sort(Comparator.comparingDouble(x -> Rules.km(lat, lng, x)));
         List<JsonElement> out = new ArrayList<>();
         for (JsonObject x : picked) out.add(v.video(x, viewer));
         return Views.page(out, r.page(), r.size());
     }
 
-    private static double coordinate(String value) {
-        try {
-            return value == null ? 0 : Double.parseDouble(value);
-        } catch (NumberFormatException e) {
-            throw new Fail("坐标格式错误");
-        }
-    }
-
     /** A video published with no place has latitude and longitude 0 (or empty). */
     private static boolean placed(JsonObject x) {
         return Store.money(x, "latitude").signum() != 0 || Store.money(x, "longitude").signum() != 0;
-    }
-
-    /** Distance in km from (lat, lng) to the record's latitude/longitude. */
-    private static double km(double lat, double lng, JsonObject x) {
-        return Rules.km(lat, lng, Store.money(x, "latitude").doubleValue(), Store.money(x, "longitude").doubleValue());
     }
 
     /** Whether the viewer blocked this author (pullBlack: totalId blocked twoTotalId). */

@@ -106,15 +106,7 @@ public class MsgServiceImpl implements MsgService, MsgServiceObserve, SystemMess
      * 这个账号的最近会话；未登录（null）时为空
      */
     private Map<String, RecentContactImpl> recentsOf(String account) {
-        if (account == null) {
-            return new LinkedHashMap<>();
-        }
-        Map<String, RecentContactImpl> mine = recents.get(account);
-        if (mine == null) {
-            mine = new LinkedHashMap<>();
-            recents.put(account, mine);
-        }
-        return mine;
+        return account == null ? new LinkedHashMap<>() : recents.computeIfAbsent(account, a -> new LinkedHashMap<>());
     }
 
     @Override
