@@ -78,14 +78,16 @@ public abstract class AppTestCase {
         RxJavaHooks.setOnIOScheduler(scheduler -> Schedulers.immediate());
         // Robolectric starts every test at the same clock, so a click remembered from the test before
         // would count as a double click; and the app's singletons would still hold the screens and the
-        // user of the test before, and Glide as a test set it up.
+        // user of the test before.
         ReflectionHelpers.setStaticField(CommonUtils.class, "lastClickTime", -1000L);
         ReflectionHelpers.setStaticField(MyUser.class, "myUser", null);
         ReflectionHelpers.setStaticField(EventBus.class, "defaultInstance", null);
-        Glide.tearDown();
     }
 
-    /** Stops Glide's threads before Robolectric resets, so a picture that loads late posts into no later test. */
+    /**
+     * Stops Glide's threads before Robolectric resets, so a picture that loads late posts into no
+     * later test, and the next test starts with Glide as the app sets it up, not as this test did.
+     */
     @After
     public void stopGlide() {
         Glide.tearDown();
