@@ -131,6 +131,7 @@ public class MapActivity extends BaseActivity<ActivityMapBinding> {
         bean=new AddressBean();
         dataBind.location.setOnClickListener(v->{
             // myLatlng stays null until the first location fix arrives.
+            if (myLatlng == null) return;
             mMap.animateMapStatus(MapStatusUpdateFactory.newLatLng(myLatlng));
         });
         loca();
