@@ -15,7 +15,7 @@ public class MyFileNameGenerator {
         int index  = url.lastIndexOf('.');
         String name;
         if(url.length()>18&&index>18){
-            name = url.substring(index-18);
+            name = ProxyCacheUtils.computeMD5(url) + "." + extension;
         }else {
             name = ProxyCacheUtils.computeMD5(url);
             name = !TextUtils.isEmpty(extension) ? name + "." + extension : name;
