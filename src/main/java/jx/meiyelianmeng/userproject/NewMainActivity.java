@@ -108,6 +108,7 @@ public class NewMainActivity extends BaseActivity<ActivityNewMainBinding> implem
         dataBind.bottomBar.setCurrentItem(0);
         //启动时登录云信
         MyUser.loginNim(SharedPreferencesUtil.queryUserID(), SharedPreferencesUtil.queryRyToken(), null);
+        registerSystemMessageObservers(true);
         checkAllPermission();
     }
 
