@@ -56,6 +56,7 @@ public class OnlineMusicActivity extends BaseSwipeActivity<ActivityOnlineMusicBi
                 } else if (msg.what == (musicbean.getId() * -1)) {
                     musicbean.setText("下载失败");
                     musicbean.setDownLoad(false);
+                    musicbeans.remove(musicbean);
                 }
             }
         }
@@ -176,6 +177,18 @@ public class OnlineMusicActivity extends BaseSwipeActivity<ActivityOnlineMusicBi
                                             setResult(RESULT_OK, data);
                                             finish();
                                         }
+                                    }
+                                });
+                                mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+                                    @Override
+                                    public boolean onError(MediaPlayer mp, int what, int extra) {
+                                        mp.reset();
+                                        mp.release();
+                                        if (!musicbeans.contains(item)) {
+                                            musicbeans.add(item);
+                                            ImgUtils.downLoadMusic(OnlineMusicActivity.this, item.getMusicId(), mHandler, item.getId());
+                                        }
+                                        return true;
                                     }
                                 });
                                 mediaPlayer.prepareAsync();
