@@ -255,7 +255,7 @@ public class ActivityReturnDetailBindingImpl extends ActivityReturnDetailBinding
                 // read returnBean.getTotalPrice() == null ? null : returnBean.getTotalPrice()
                 returnBeanGetTotalPriceJavaLangObjectNullReturnBeanGetTotalPriceJxMeiyelianmengUserprojectRNStringMoneyReturnBeanGetTotalPrice = ((returnBeanGetTotalPrice) == (null)) ? (null) : returnBeanGetTotalPrice;
                 // read @string/money+returnBean.getTotalPrice()
-                returnBeanGetTotalPrice = mboundView7.getResources().getString(jx.meiyelianmeng.userproject.R.string.money) + returnBeanGetTotalPriceJavaLangObjectNullReturnBeanGetTotalPriceJxMeiyelianmengUserprojectRNStringMoneyReturnBeanGetTotalPrice;
+                returnBeanGetTotalPrice = ((returnBeanGetTotalPrice) == (null)) ? (null) : mboundView7.getResources().getString(jx.meiyelianmeng.userproject.R.string.money) + returnBeanGetTotalPriceJavaLangObjectNullReturnBeanGetTotalPriceJxMeiyelianmengUserprojectRNStringMoneyReturnBeanGetTotalPrice;
         }
         // 0x42 = 0x40 | 0x2. The card image and name are read together from data.
         if ((dirtyFlags & 0x42L) != 0) {
