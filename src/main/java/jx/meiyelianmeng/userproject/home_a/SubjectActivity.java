@@ -290,6 +290,7 @@ public class SubjectActivity extends BaseActivity<ActivitySubjectBinding> {
                 // true.
                 if (!CommonUtils.isFastDoubleClick())return;
                 if(model.isCar()){
+                    if(oldSizeBean==null)return;
                     p.addCar(subjectId,oldSizeBean.getId(),model.getGoodsBean().getBuyNum());
                 }else{
                     if(model.getStoreBean()==null||model.getGoodsBean()==null)return;
@@ -378,14 +379,12 @@ public class SubjectActivity extends BaseActivity<ActivitySubjectBinding> {
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Until a tag has been selected, taps are ignored, because there is no
-                    // previous tag to clear.
-                    if (oldSizeBean == null || oldText == null) {
-                        return;
+                    // A previously selected tag, if there is one, is cleared first.
+                    if (oldSizeBean != null && oldText != null) {
+                        oldSizeBean.setSelect(false);
+                        oldText.setTextColor(getResources().getColor(R.color.colorTextBlack));
+                        oldText.setBackground(getResources().getDrawable(R.drawable.shape_solid_gray_16));
                     }
-                    oldSizeBean.setSelect(false);
-                    oldText.setTextColor(getResources().getColor(R.color.colorTextBlack));
-                    oldText.setBackground(getResources().getDrawable(R.drawable.shape_solid_gray_16));
 
                     textView.setTextColor(getResources().getColor(R.color.colorReds));
                     textView.setBackground(getResources().getDrawable(R.drawable.shape_circle_reds_solid_16));
@@ -411,8 +410,8 @@ public class SubjectActivity extends BaseActivity<ActivitySubjectBinding> {
     public void setData(){
         dataBind.setGoods(model.getGoodsBean());
         dataBind.setStore(model.getStoreBean());
-        setImages(model.getGoodsBean().getGoodsImg());
         if(model.getGoodsBean()!=null){
+            setImages(model.getGoodsBean().getGoodsImg());
             dataBind.star.setGrade(model.getGoodsBean().getStarNum());
             dataBind.star.setOnGradeClicklistener(new MyStarView.onClickListener() {
                 @Override
