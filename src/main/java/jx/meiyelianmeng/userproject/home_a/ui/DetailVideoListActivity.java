@@ -46,7 +46,7 @@ public class DetailVideoListActivity extends BaseActivity<ActivityDetailVideoLis
         intent.putExtra("page", page);
         intent.putExtra("key", typeId);
         intent.putExtra("position", position);
-        intent.putExtra("userId", search);
+        intent.putExtra("userID", search);
         intent.putExtra("userType", userType);
         activity.startActivity(intent);
     }
