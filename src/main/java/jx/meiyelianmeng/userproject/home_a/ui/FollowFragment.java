@@ -36,6 +36,9 @@ public class FollowFragment extends BaseSwipeListFragment<HomeFollowFragmentBind
     public static FollowFragment newInstance(int type) {
         FollowFragment fragment = new FollowFragment();
         fragment.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -51,6 +54,9 @@ public class FollowFragment extends BaseSwipeListFragment<HomeFollowFragmentBind
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type", type);
+        }
         initSwipeView(dataBind.twink, dataBind.recycler);
     }
 
@@ -103,7 +109,8 @@ public class FollowFragment extends BaseSwipeListFragment<HomeFollowFragmentBind
             }
             helper.getBinding().item.setLayoutParams(layoutParams);
             // userType picks the avatar source: 1 user, 2 shop, 3 technician. Other values, or a
-            // null source, load nothing into headImg.
+            // null source, leave headImg cleared.
+            Glide.with(FollowFragment.this).clear(helper.getBinding().headImg);
             if (item.getUserType() == 1) {
                 if (item.getUser() != null) {
                     Glide.with(FollowFragment.this)
