@@ -94,8 +94,8 @@ public class MoreVideoActivity extends BaseSwipeActivity<ActivityCommonLayoutBin
             }
             helper.getBinding().item.setLayoutParams(rl);
             // The avatar comes from the user, shop or technician object, chosen by user type 1, 2
-            // or 3. For a null object or any other type, the avatar view is not touched and keeps
-            // what it showed before.
+            // or 3. For a null object or any other type, the avatar view is left cleared.
+            Glide.with(MoreVideoActivity.this).clear(helper.getBinding().headImg);
             if(item.getUserType()==1){
                 if(item.getUser()!=null)
                     Glide.with(MoreVideoActivity.this).load(AppConstant.getImageUrl(item.getUser().getHeadImg())).into(helper.getBinding().headImg);;
