@@ -61,6 +61,7 @@ import com.netease.neliveplayer.playerkit.sdk.view.AdvanceTextureView;
 import com.netease.neliveplayer.sdk.model.NEAutoRetryConfig;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -1423,6 +1424,7 @@ public class VideoFragmentForViewPager extends BaseFragment<FragmentVideoForView
             chatAdapter.loadMoreEnd();
         } else {
             chatAdapter.setEnableLoadMore(true);
+            chatAdapter.loadMoreComplete();
         }
 
         replyShow();
@@ -1972,6 +1974,11 @@ public class VideoFragmentForViewPager extends BaseFragment<FragmentVideoForView
         // 时长
         int duration = Integer.parseInt(
                 retr.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION));
+        try {
+            retr.release();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
         // 当前时间
         long time = System.currentTimeMillis();
         File file = new File(path);
@@ -2001,6 +2008,7 @@ public class VideoFragmentForViewPager extends BaseFragment<FragmentVideoForView
         Cursor videoCursor = AppContext.getContext().getContentResolver().query(insertUri, null, null, null, null);
         if (videoCursor != null) {
             int count = videoCursor.getCount();//这里的count值呢就做去数据库数据个数判断，为0就不能插入这里插入的目的用于判断插入行数据是否为空。
+            videoCursor.close();
         }
     }
 }
