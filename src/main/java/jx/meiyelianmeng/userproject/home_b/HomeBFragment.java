@@ -174,7 +174,7 @@ public class HomeBFragment extends BaseFragment<FragmentHomeBLayoutBinding, Base
     public void onResume() {
         super.onResume();
         if (mBanner != null) {
-            mBanner.start();
+            mBanner.startAutoPlay();
         }
     }
 
