@@ -42,8 +42,11 @@ public class CreateOrderSpecialP extends BasePresenter<CreateOrderSpecialVM, Cre
                         }
                     });
         } else if (getView().type == 0) { //0元购
-            // The zero-price branch has no store or goods check and opens no payment screen.
+            // The zero-price branch opens no payment screen.
             // Success ends the page here.
+            if (getViewModel().getStoreId() == null || getViewModel().getSpecialGoodsId() == 0) {
+                return;
+            }
             execute(Apis.getPayService().postCreateZeroUseOrder(SharedPreferencesUtil.queryUserID(), getViewModel().getStoreId(), getViewModel().getTime(), getViewModel().getSpecialGoodsId(), 1, getViewModel().getDesc()),
                     new ResultSubscriber<Integer>(new SimpleLoadDialog(getView(), false, SimpleLoadDialog.LOADING)) {
                         @Override
