@@ -26,14 +26,18 @@ public class JishiSubjectFragment extends BaseListFragment<RecyclerListBinding, 
       GoodsBean> {
 
     /**
-     * Type and store id are set as plain fields right after construction, not passed through
-     * arguments.
+     * Type and store id are set as plain fields right after construction, and also kept in
+     * arguments so they survive recreation.
      */
     public static JishiSubjectFragment newInstance(int type, String storeId) {
         JishiSubjectFragment fragment = new JishiSubjectFragment();
         //1产品 2项目
         fragment.type = type;
         fragment.storeId = storeId;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        args.putString("storeId", storeId);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -56,6 +60,10 @@ public class JishiSubjectFragment extends BaseListFragment<RecyclerListBinding, 
 
     @Override
     protected void initData(Bundle savedInstanceState) {
+        if (storeId == null && getArguments() != null) {
+            type = getArguments().getInt("type", type);
+            storeId = getArguments().getString("storeId");
+        }
         onRefresh();
     }
 
