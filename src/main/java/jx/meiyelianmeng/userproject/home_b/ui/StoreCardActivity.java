@@ -188,11 +188,9 @@ public class StoreCardActivity extends BaseActivity<ActivityStoreCardBinding> {
                                 }
                             }
                             LoadImage(bean.getCardImg(), binding.img);
-                            // The title follows the type of the page being loaded: type 1 is a
-                            // recharge card with store details and discounts, type 2 only changes
-                            // the title.
+                            // Type 1 is a recharge card with store details and discounts; the
+                            // title follows the selected page in onPageSelect.
                             if (bean.getType() == 1) {
-                                setTitle("充值");
                                 binding.name.setText(storeName);
                                 Glide.with(StoreCardActivity.this).load(AppConstant.getImageUrl(storeImage)).into(binding.image);
                                 // Discount rates are scaled by 10 into the 折 form, so 0.85 becomes
@@ -200,8 +198,6 @@ public class StoreCardActivity extends BaseActivity<ActivityStoreCardBinding> {
                                 binding.text1.setText((TimeUtils.doubleUtilOne(bean.getServiceDiscount() * 10) + "折服务"));
                                 binding.text2.setText(TimeUtils.doubleUtilOne(bean.getGoodsDiscount() * 10) + "折商品");
                                 binding.price.setText("面额：" + bean.getAccount() + "元");
-                            } else if (bean.getType() == 2) {
-                                setTitle("开卡");
                             }
                             binding.setCard(bean);
                         }
@@ -213,17 +209,21 @@ public class StoreCardActivity extends BaseActivity<ActivityStoreCardBinding> {
                     }
                 }).stopTimer();
         // One card cannot be paged to, so it is selected directly. With several cards only the one
-        // matching cardId is selected; if none matches, nothing is selected and the buy controls
-        // get no listener.
+        // matching cardId is selected; if none matches, the first card is selected.
         if (records.size() == 1) {
             onPageSelect(records.get(0));
         } else {
+            boolean found = false;
             for (int i = 0; i < records.size(); i++) {
                 if (records.get(i).getId() == cardId) {
                     dataBind.banner.setSelect(i);
                     onPageSelect(records.get(i));
+                    found = true;
                     break;
                 }
+            }
+            if (!found && !records.isEmpty()) {
+                onPageSelect(records.get(0));
             }
         }
     }
@@ -244,6 +244,7 @@ public class StoreCardActivity extends BaseActivity<ActivityStoreCardBinding> {
             }
         });
         if (cardBean.getType() == 1) {
+            setTitle("充值");
             dataBind.chargeCardLayout.setVisibility(View.VISIBLE);
             dataBind.numCardLayout.setVisibility(View.GONE);
             dataBind.desc.setText(cardBean.getDesc());
@@ -265,6 +266,9 @@ public class StoreCardActivity extends BaseActivity<ActivityStoreCardBinding> {
             p.getReturn(cardBean);
         } else {
             dataBind.chargeCardLayout.setVisibility(View.GONE);
+            if (cardBean.getType() == 2) {
+                setTitle("开卡");
+            }
             dataBind.numCardLayout.setVisibility(View.VISIBLE);
             dataBind.name.setText(cardBean.getName());
             dataBind.num.setText(cardBean.getTotalNum() + "次");
