@@ -114,7 +114,7 @@ public class StoreInfoFragment extends BaseFragment<RecyclerListBinding, StoreIn
     @Override
     public void onSupportVisible() {
         if (adapter.getData().size() == 0) {
-            if (model.getShop() != null) {
+            if (model != null && model.getShop() != null) {
                 String shopImg = model.getShop().getShopImg();
                 adapter.setNewData(getImages(shopImg));
                 infoBinding.desc.setText("店铺介绍:" + model.getShop().getDesc());
