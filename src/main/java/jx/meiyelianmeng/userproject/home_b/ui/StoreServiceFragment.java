@@ -143,6 +143,8 @@ public class StoreServiceFragment extends BaseFragment<FragmentStoreServiceBindi
                 }
             });
         }
+        oldSizeBean = null;
+        oldText = null;
         initFlow(carLayoutBinding.flowView, strings);
         carLayoutBinding.setGoodsBean(selectGoods);
         carLayoutBinding.add.setOnClickListener(new View.OnClickListener() {
@@ -167,8 +169,8 @@ public class StoreServiceFragment extends BaseFragment<FragmentStoreServiceBindi
         carLayoutBinding.reduce.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // The quantity never drops below zero.
-                if (selectGoods.getBuyNum() == 0) {
+                // The quantity never drops below one.
+                if (selectGoods.getBuyNum() <= 1) {
                     return;
                 }
                 selectGoods.setBuyNum(selectGoods.getBuyNum() - 1);
@@ -232,11 +234,12 @@ public class StoreServiceFragment extends BaseFragment<FragmentStoreServiceBindi
             textView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // Switching sizes works only after a chip has already been selected. The old
+                    // With no chip selected yet, the clicked chip is taken as the old one. The old
                     // chip is turned gray and the clicked one red, and the selected flag moves
                     // with it.
                     if (oldSizeBean == null) {
-                        return;
+                        oldSizeBean = strings.get(finalI);
+                        oldText = textView;
                     }
                     if (oldText != null) {
                         oldSizeBean.setSelect(false);
