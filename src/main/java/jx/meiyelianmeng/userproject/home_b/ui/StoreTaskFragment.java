@@ -27,10 +27,13 @@ public class StoreTaskFragment extends BaseSwipeListFragment<RecyclerListBinding
     final StoreTaskFragmentP p = new StoreTaskFragmentP(this, null);
     public String storeId;
     /**
-     * The store id is kept on the instance and passed to every activity opened from a banner.
+     * The store id is kept on the instance and in the arguments, and passed to every activity opened from a banner.
      */
     public static StoreTaskFragment newInstance(String storeId){
         StoreTaskFragment fragment = new StoreTaskFragment();
+        Bundle args = new Bundle();
+        args.putString("storeId", storeId);
+        fragment.setArguments(args);
         fragment.storeId = storeId;
         return fragment;
     }
@@ -42,6 +45,8 @@ public class StoreTaskFragment extends BaseSwipeListFragment<RecyclerListBinding
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        if (storeId == null && getArguments() != null)
+            storeId = getArguments().getString("storeId");
         initRecycler(dataBind.list);
     }
 
