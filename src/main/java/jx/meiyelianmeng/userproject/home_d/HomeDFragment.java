@@ -61,7 +61,9 @@ public class HomeDFragment extends BaseFragment<FragmentDLayoutBinding, BaseQuic
                     CommonUtils.hideSofe(getActivity());
                     // Tab positions match indexes in fragments because both are built in the same
                     // order in setData.
-                    BaseFragment fragment = fragments.get(dataBind.tabLayout.getSelectedTabPosition());
+                    int position = dataBind.tabLayout.getSelectedTabPosition();
+                    if (fragments == null || position < 0 || position >= fragments.size()) return true;
+                    BaseFragment fragment = fragments.get(position);
                     fragment.onRefresh();
                     return true;
                 }
