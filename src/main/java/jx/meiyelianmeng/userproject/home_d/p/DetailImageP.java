@@ -71,7 +71,7 @@ public class DetailImageP extends BasePresenter<DetailImageVM, DetailImageActivi
         switch (v.getId()) {
             case R.id.point:
                 if (MyUser.isLogin()) {
-                    point(getViewModel().getBarBean());
+                    if (getViewModel().getBarBean() != null) point(getViewModel().getBarBean());
                 } else MyUser.login((BaseActivity) getView());
                 break;
             case R.id.publish:
