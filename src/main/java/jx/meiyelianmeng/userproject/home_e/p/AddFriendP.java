@@ -29,9 +29,10 @@ public class AddFriendP extends BasePresenter<AddFriendVM, AddFriendActivity> {
         execute(Apis.getUserService().getUserByPhone(getViewModel().getInput()), new ResultSubscriber<FriendsListBean>() {
             @Override
             protected void onOk(FriendsListBean friendsListBean, String message) {
-                // Results are shown only when the plain user part is present. A technician or shop
-                // match with no user falls into the not-found branch.
-                if (friendsListBean != null && friendsListBean.getUser() != null) {
+                // Results are shown when any of the user, technician or shop parts is present.
+                // A response with none of them falls into the not-found branch.
+                if (friendsListBean != null && (friendsListBean.getUser() != null
+                        || friendsListBean.getTechnician() != null || friendsListBean.getShop() != null)) {
                     ArrayList<FriendsBean> friendsBeanArrayList = new ArrayList<>();
                     if (friendsListBean.getUser() != null) {
                         FriendsBean friendsBean = new FriendsBean();
