@@ -83,6 +83,10 @@ public class CashP extends BasePresenter<CashVM,CashActivity> {
                 }else{
                     try{
                         Double money=Double.valueOf(getViewModel().getMoney());
+                        if(!(money>0)){
+                            CommonUtils.showToast(getView(),"请输入正确的金额");
+                            return;
+                        }
                     }catch (Exception e){
                         CommonUtils.showToast(getView(),"请输入正确的金额");
                         return;
