@@ -9,6 +9,7 @@ import android.support.v7.app.AlertDialog;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.Toast;
 
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.bean.Api_card_info;
@@ -143,7 +144,7 @@ public class CardDetailActivity extends BaseActivity<ActivityCardDetailBinding> 
     }
 
     /**
-     * An exception, such as a missing part of data, stops binding at that point without any
+     * An exception, such as a missing part of data, stops binding at that point and shows a short
      * message. Fields set before it keep their values.
      */
     public void setData(Api_card_info data) {
@@ -198,6 +199,8 @@ public class CardDetailActivity extends BaseActivity<ActivityCardDetailBinding> 
             model.setStoreId(data.getShop().getShopId());
             model.setShopCustomerCardGoodsVos(data.getShopCustomerCardGoodsVos());
         }catch (Exception e){
+            e.printStackTrace();
+            Toast.makeText(this, "数据加载失败", Toast.LENGTH_SHORT).show();
         }
     }
 }
