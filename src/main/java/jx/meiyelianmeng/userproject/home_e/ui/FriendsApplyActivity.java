@@ -76,7 +76,7 @@ public class FriendsApplyActivity extends BaseSwipeActivity<ActivityCommonLayout
             // Type 2 is an incoming request. Status 0 gets an empty label, 1 agreed, 2 refused.
             // Type 1 is the user's own request, labelled as waiting for or answered by the other
             // side. Other types or statuses leave the label unchanged.
-            if (item.getType() == 2) {//申请状态 //人家申请 我也 我同意你 我拒绝你
+            if (item.getUserFriends() != null && item.getType() == 2) {//申请状态 //人家申请 我也 我同意你 我拒绝你
                 if (item.getUserFriends().getStatus() == 0) {
                     item.getUserFriends().setStatusString("");
                 } else if (item.getUserFriends().getStatus() == 1) {
@@ -84,7 +84,7 @@ public class FriendsApplyActivity extends BaseSwipeActivity<ActivityCommonLayout
                 } else if (item.getUserFriends().getStatus() == 2) {
                     item.getUserFriends().setStatusString("已拒绝");
                 }
-            } else if (item.getType() == 1) {
+            } else if (item.getUserFriends() != null && item.getType() == 1) {
                 if (item.getUserFriends().getStatus() == 0) {
                     item.getUserFriends().setStatusString("等待对方同意");
                 } else if (item.getUserFriends().getStatus() == 1) {
