@@ -28,6 +28,9 @@ public class MyCouponFragment extends BaseSwipeListFragment<TwinkRecyclerLayoutB
     public static MyCouponFragment newInstance(int type) {
         MyCouponFragment myCouponFragment = new MyCouponFragment();
         myCouponFragment.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        myCouponFragment.setArguments(args);
         return myCouponFragment;
     }
 
@@ -38,6 +41,7 @@ public class MyCouponFragment extends BaseSwipeListFragment<TwinkRecyclerLayoutB
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        if (getArguments() != null) type = getArguments().getInt("type", type);
         initSwipeView(dataBind.twink, dataBind.list);
     }
 
