@@ -104,11 +104,15 @@ public class MyFansActivity extends BaseSwipeActivity<ActivityCommonLayoutBindin
             if (roleType == 1) {
                 //用户
                 helper.getBinding().role.setVisibility(View.GONE);
-                // A null profile leaves these views showing whatever the recycled row held.
+                // A null profile clears these views.
                 if (item.getUser() != null) {
                     Glide.with(MyFansActivity.this).load(AppConstant.getImageUrl(item.getUser().getHeadImg())).into(helper.getBinding().image);
                     helper.getBinding().name.setText(item.getUser().getNickName());
                     helper.getBinding().single.setText(item.getUser().getDesc());
+                } else {
+                    Glide.with(MyFansActivity.this).load((String) null).into(helper.getBinding().image);
+                    helper.getBinding().name.setText("");
+                    helper.getBinding().single.setText("");
                 }
             } else if (roleType == 2) {
                 //商家
