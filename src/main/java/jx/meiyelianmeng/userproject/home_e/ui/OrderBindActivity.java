@@ -117,11 +117,11 @@ public class OrderBindActivity extends BaseActivity<ActivityOrderBindBinding> {
                 StringBuilder buffer = new StringBuilder();
                 for (int i = 0; i < item.getOrderGoodsStaffVos().size(); i++) {
                     try {
-                        if (i == item.getOrderGoodsStaffVos().size() - 1) {
-                            buffer.append(item.getOrderGoodsStaffVos().get(i).getShopStaff().getStaffName());
-                        } else {
-                            buffer.append(item.getOrderGoodsStaffVos().get(i).getShopStaff().getStaffName() + ",");
+                        String name = item.getOrderGoodsStaffVos().get(i).getShopStaff().getStaffName();
+                        if (buffer.length() > 0) {
+                            buffer.append(",");
                         }
+                        buffer.append(name);
                     } catch (Exception e) {
                     }
                 }
