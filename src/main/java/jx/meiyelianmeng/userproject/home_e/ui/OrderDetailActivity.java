@@ -134,14 +134,20 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
                 break;
         }
         // Every name gets a trailing comma, and the last one is cut off, e.g. "A,B," becomes
-        // "A,B". Any exception, such as a null staff list, drops the whole string, and people
-        // keeps its previous text.
+        // "A,B". Goods without a staff list and entries without shop staff are skipped; any other
+        // exception drops the whole string, and people keeps its previous text.
         if (t.getOrderGoods() != null) {
             try {
                 StringBuilder buffer = new StringBuilder();
                 for (int i = 0; i < t.getOrderGoods().size(); i++) {
                     Api_order_bean api_bean = t.getOrderGoods().get(i);
+                    if (api_bean.getOrderGoodsStaffVos() == null) {
+                        continue;
+                    }
                     for (int j = 0; j < api_bean.getOrderGoodsStaffVos().size(); j++) {
+                        if (api_bean.getOrderGoodsStaffVos().get(j).getShopStaff() == null) {
+                            continue;
+                        }
                         buffer.append(api_bean.getOrderGoodsStaffVos().get(j).getShopStaff().getStaffName() + ",");
                     }
                 }
