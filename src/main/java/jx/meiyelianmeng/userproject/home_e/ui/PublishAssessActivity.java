@@ -176,6 +176,7 @@ public class PublishAssessActivity extends BaseActivity<ActivityPublishAssessBin
                     // start; the handler relies on both to match results to local paths.
                     strNative.addAll(list);
                     upImageNum = list.size();
+                    model.setUpImage(upImageNum > 0);
                     ImgUtils.loadImages(this, list, mHandlers,1);
                 }
             }
@@ -188,6 +189,7 @@ public class PublishAssessActivity extends BaseActivity<ActivityPublishAssessBin
             switch (msg.what){
                 case -1:
                     CommonUtils.showToast(PublishAssessActivity.this, "上传失败");
+                    setUpImageNum();
                     break;
                 case 1:
                     ImageBean imageBean = new ImageBean();
