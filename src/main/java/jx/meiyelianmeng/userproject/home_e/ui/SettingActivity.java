@@ -147,7 +147,11 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding> {
             TagAliasCallback callback = new TagAliasCallback() {
                 @Override
                 public void gotResult(int i, String s, Set<String> set) {
-                    SharedPreferencesUtil.addIsNew(true);
+                    if (i == 0) {
+                        SharedPreferencesUtil.addIsNew(true);
+                    } else {
+                        model.setNotification(false);
+                    }
                     SharedPreferencesUtil.addAlias(SettingActivity.this, i);
                 }
             };
