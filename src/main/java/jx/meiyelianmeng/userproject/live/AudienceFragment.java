@@ -33,10 +33,13 @@ public class AudienceFragment extends BaseFragment implements PlayerContract.Pla
     private String mUrl;
 
     /**
-     * The URL is kept in a field and handed to the player in onViewCreated.
+     * The URL is kept in the arguments and a field, and handed to the player in onViewCreated.
      */
     public static AudienceFragment newInstance(String url) {
         AudienceFragment fragment = new AudienceFragment();
+        Bundle args = new Bundle();
+        args.putString(EXTRA_URL, url);
+        fragment.setArguments(args);
         fragment.mUrl = url;
         return fragment;
     }
@@ -76,6 +79,9 @@ public class AudienceFragment extends BaseFragment implements PlayerContract.Pla
         initView();
         // initView must run first, because the controller is built with mVideoView and bindView is
         // what fills it in.
+        if (mUrl == null && getArguments() != null) {
+            mUrl = getArguments().getString(EXTRA_URL);
+        }
         initAudienceParam(mUrl);
 
     }
