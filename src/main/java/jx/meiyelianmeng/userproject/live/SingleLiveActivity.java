@@ -238,7 +238,7 @@ public class SingleLiveActivity extends BaseActivity<ActivitySingleLiveBinding> 
     public void showToast(final String text) {
         // One Toast is created with the first text and reused, so a new message replaces the shown
         // one instead of queueing.
-        if (mToast == null) {
+        if (mToast == null && Thread.currentThread() == Looper.getMainLooper().getThread()) {
             mToast = Toast.makeText(getApplicationContext(), text, Toast.LENGTH_LONG);
         }
 
@@ -249,6 +249,9 @@ public class SingleLiveActivity extends BaseActivity<ActivitySingleLiveBinding> 
 
                 @Override
                 public void run() {
+                    if (mToast == null) {
+                        mToast = Toast.makeText(getApplicationContext(), text, Toast.LENGTH_LONG);
+                    }
                     mToast.setText(text);
                     mToast.show();
 
@@ -374,10 +377,10 @@ public class SingleLiveActivity extends BaseActivity<ActivitySingleLiveBinding> 
     private void loadLiveFragment(String rtmpLaUrl) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // replace swaps in a new player fragment on each call, and the field tracks the newest
-        // one. commit() is asynchronous, so its player is only built later, in the fragment's
+        // one. The commit is asynchronous, so its player is only built later, in the fragment's
         // onViewCreated.
         transaction.replace(R.id.render_layout, audienceFragment = AudienceFragment.newInstance(rtmpLaUrl));
-        transaction.commit();
+        transaction.commitAllowingStateLoss();
     }
 
     public void sendGift(GiftAttachment giftAttachment) {
