@@ -55,9 +55,9 @@ public class LiveFragmentP extends BasePresenter<LiveFragmentVM, LiveFragment> {
             @Override
             protected void onOk(Boolean isCollect, String string) {
                 getViewModel().setCollect(isCollect);
-                // The fan count is raised locally by one rather than fetched again, so 120 becomes
-                // 121.
-                getViewModel().setFens(getViewModel().getFens() + 1);
+                // The fan count is changed locally by one rather than fetched again, so 120 becomes
+                // 121 on follow and 119 on unfollow.
+                getViewModel().setFens(getViewModel().getFens() + (Boolean.TRUE.equals(isCollect) ? 1 : -1));
             }
         });
     }
