@@ -222,13 +222,16 @@ public class AnchorActivity extends BaseActivity<ActivityAnchorBinding> implemen
      * calls from other threads are posted to the UI thread.
      */
     public void showToast(final String text){
-        if(mToast==null){
+        if(mToast==null && Thread.currentThread()== Looper.getMainLooper().getThread()){
             mToast=Toast.makeText(getApplicationContext(), text,Toast.LENGTH_LONG);
         }
         if (Thread.currentThread()!= Looper.getMainLooper().getThread()){
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    if(mToast==null){
+                        mToast=Toast.makeText(getApplicationContext(), text,Toast.LENGTH_LONG);
+                    }
                     mToast.setText(text);
                     mToast.show();
                 }
