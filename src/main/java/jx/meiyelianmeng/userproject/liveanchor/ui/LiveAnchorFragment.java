@@ -337,6 +337,7 @@ public class LiveAnchorFragment extends BaseFragment<FragmentLiveAnchorBinding, 
     @Override
     public void onDestroy() {
         super.onDestroy();
+        mHandler.removeCallbacksAndMessages(null);
         // nimController exists only after setLiveData has called initNim with a non-null bean, so
         // without a live there is nothing to log out of.
         if (nimController!=null){
