@@ -43,6 +43,7 @@ public class LiveGiftAnimPresenter2 {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final LinkedList<GiftAttachment> queue = new LinkedList<>();
     private boolean playing;
+    private int playSeq;
 
     private final Runnable finishCurrent = new Runnable() {
         @Override
@@ -86,6 +87,7 @@ public class LiveGiftAnimPresenter2 {
             return;
         }
         playing = true;
+        playSeq++;
         showTip(gift);
         if (!TextUtils.isEmpty(gift.getGiftSvga())) {
             playSvga(gift);
@@ -117,10 +119,11 @@ public class LiveGiftAnimPresenter2 {
             showImage(gift);
             return;
         }
+        final int seq = playSeq;
         SVGAParser.ParseCompletion completion = new SVGAParser.ParseCompletion() {
             @Override
             public void onComplete(SVGAVideoEntity videoItem) {
-                if (isGone() || !playing) {
+                if (isGone() || !playing || seq != playSeq) {
                     return;
                 }
                 svgaImageView.setVisibility(View.VISIBLE);
@@ -132,7 +135,7 @@ public class LiveGiftAnimPresenter2 {
             @Override
             public void onError() {
                 // 动画读不出来时显示礼物图片
-                if (!isGone() && playing) {
+                if (!isGone() && playing && seq == playSeq) {
                     showImage(gift);
                 }
             }
