@@ -30,6 +30,9 @@ public class CommentFragment extends BaseSwipeListFragment<TwinkRecyclerLayoutBi
     public static CommentFragment newInstance(int type) {
         CommentFragment fragment = new CommentFragment();
         fragment.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -40,6 +43,9 @@ public class CommentFragment extends BaseSwipeListFragment<TwinkRecyclerLayoutBi
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        if (getArguments() != null) {
+            type = getArguments().getInt("type", type);
+        }
         initSwipeView(dataBind.twink, dataBind.list);
         dataBind.list.addItemDecoration(new RecycleViewDivider(getContext()));
     }
