@@ -54,7 +54,7 @@ public class CustomAttachParser implements MsgAttachmentParser {
                 attachment.fromJson(data);
             }
         } catch (Exception e) {
-
+            e.printStackTrace();
         }
 
         return attachment;
