@@ -72,7 +72,7 @@ public class GiftAttachment extends CustomAttachment {
         this.userName = data.getString("userName");
         this.headImg = data.getString("headImg");
         this.userId = data.getString("userId");
-        this.animationTime=data.getDouble("animationTime");
+        this.animationTime=data.getDoubleValue("animationTime");
     }
 
     @Override
