@@ -116,7 +116,7 @@ public class ShareDialog implements View.OnClickListener {
             shareLayoutBinding.lahei.setVisibility(View.GONE);
             shareLayoutBinding.qqhaibao.setVisibility(View.VISIBLE);
             shareLayoutBinding.downLoad.setVisibility(View.GONE);
-            shareLayoutBinding.layout_2.setVisibility(View.INVISIBLE);
+            shareLayoutBinding.layout2.setVisibility(View.INVISIBLE);
         }else if (isMe == 0){
             shareLayoutBinding.layoutSecond.setVisibility(View.GONE);
         }else if (isMe == 2){

@@ -47,7 +47,7 @@ public abstract class DialogShareLayoutBinding extends ViewDataBinding {
     public final android.widget.TextView delete;
 
     @NonNull
-    public final android.widget.LinearLayout layout_2;
+    public final android.widget.LinearLayout layout2;
 
     @NonNull
     public final android.widget.TextView cancel;
@@ -65,7 +65,7 @@ public abstract class DialogShareLayoutBinding extends ViewDataBinding {
         , android.widget.TextView jubao
         , android.widget.TextView lahei
         , android.widget.TextView delete
-        , android.widget.LinearLayout layout_2
+        , android.widget.LinearLayout layout2
         , android.widget.TextView cancel
     ) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -81,7 +81,7 @@ public abstract class DialogShareLayoutBinding extends ViewDataBinding {
         this.jubao = jubao;
         this.lahei = lahei;
         this.delete = delete;
-        this.layout_2 = layout_2;
+        this.layout2 = layout2;
         this.cancel = cancel;
     }
 
