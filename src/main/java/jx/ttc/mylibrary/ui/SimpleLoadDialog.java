@@ -13,7 +13,7 @@ import android.widget.TextView;
 import jx.ttc.mylibrary.R;
 
 /**
- * 请求时的加载框：转圈加文字。界面已关闭时 show/dismiss 不做任何事。
+ * 请求时的加载框：转圈加文字。界面已关闭时 show 不做任何事，界面已销毁时 dismiss 不做任何事。
  */
 public class SimpleLoadDialog extends Dialog {
 
@@ -48,28 +48,29 @@ public class SimpleLoadDialog extends Dialog {
         text.setText(message);
     }
 
-    private boolean hostAlive() {
+    private Activity host() {
         Context context = getContext();
         while (context instanceof ContextWrapper) {
             if (context instanceof Activity) {
-                Activity activity = (Activity) context;
-                return !activity.isFinishing() && !activity.isDestroyed();
+                return (Activity) context;
             }
             context = ((ContextWrapper) context).getBaseContext();
         }
-        return true;
+        return null;
     }
 
     @Override
     public void show() {
-        if (hostAlive() && !isShowing()) {
+        Activity host = host();
+        if ((host == null || !host.isFinishing() && !host.isDestroyed()) && !isShowing()) {
             super.show();
         }
     }
 
     @Override
     public void dismiss() {
-        if (isShowing() && hostAlive()) {
+        Activity host = host();
+        if (isShowing() && (host == null || !host.isDestroyed())) {
             super.dismiss();
         }
     }
