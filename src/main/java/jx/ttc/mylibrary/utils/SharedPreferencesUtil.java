@@ -171,6 +171,7 @@ public class SharedPreferencesUtil {
                 .remove(KEY_RY_TOKEN)
                 .remove(KEY_STORE_ID)
                 .remove(KEY_ALIAS)
+                .remove(KEY_EMAIL)
                 .apply();
     }
 
