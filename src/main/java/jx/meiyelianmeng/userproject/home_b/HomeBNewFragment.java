@@ -342,7 +342,7 @@ public class HomeBNewFragment extends BaseSwipeListFragment<FragmentHomeBLayoutN
     public void onResume() {
         super.onResume();
         if (mBanner != null) {
-            mBanner.start();
+            mBanner.startAutoPlay();
         }
         // After a 200ms delay, the agreement prompt is shown while the stored privacy flag is 0.
         // Confirming stores 1, so the prompt stops appearing. Any exception while showing it is

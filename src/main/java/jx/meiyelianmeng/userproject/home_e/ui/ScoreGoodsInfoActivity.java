@@ -123,7 +123,7 @@ public class ScoreGoodsInfoActivity extends BaseActivity<ActivityScoreGoodsInfoB
     public void onResume() {
         super.onResume();
         if (mBanner != null) {
-            mBanner.start();
+            mBanner.startAutoPlay();
         }
     }
 
