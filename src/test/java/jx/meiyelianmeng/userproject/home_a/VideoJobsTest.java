@@ -8,6 +8,7 @@ import android.databinding.DataBindingUtil;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -311,6 +312,10 @@ public class VideoJobsTest extends AppTestCase {
         // following, fans and likes: the fans are the server's count, and a tap on the profile moves them by one
         assertEquals(Arrays.asList("王技师", "女", "28岁", "成都市", "高级皮肤管理师", "0", "1", "18"), texts(root).subList(0, 8));
         assertTrue(texts(root).contains("作品 1"));
+        // a work opens the list of this creator's videos
+        click(((RecyclerView) profile.findViewById(R.id.recycler)).findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.layout));
+        DetailVideoListActivity works = next(profile, DetailVideoListActivity.class);
+        assertEquals("3001", ((VideoFragmentForViewPager) works.getSupportFragmentManager().getFragments().get(0)).userId);
         click(profile.findViewById(R.id.follow));
         assertEquals(0, server.store().technician("3001").get("fensiNum").getAsInt());
         assertEquals("0", texts(root).get(6));

@@ -76,6 +76,7 @@ public class CartJobsTest extends AppTestCase {
         idleFor(600);
         row(service(store, 1).getView().findViewById(R.id.goods_recycler), "玻尿酸精华液").findViewById(R.id.add).performClick();
         idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.reduce).performClick();   // stays at 1
         ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
         idle();
         assertEquals(3, num(cart(102, 1021)));
@@ -100,6 +101,15 @@ public class CartJobsTest extends AppTestCase {
         goods.findViewById(R.id.car).performClick();
         for (int i = 0; i < 3; i++) sheet.findViewById(R.id.reduce).performClick();
         sheet.findViewById(R.id.sure).performClick();
+        idle();
+        assertEquals(3, num(cart(104, 1041)));
+
+        // a product with no sizes left: the sheet adds nothing
+        server.store().remove("sizes", 1041);
+        goods = start(SubjectActivity.class, new Intent().putExtra("id", 104));
+        idleFor(600);
+        goods.findViewById(R.id.car).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.sure).performClick();
         idle();
         assertEquals(3, num(cart(104, 1041)));
     }

@@ -25,6 +25,7 @@ import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowDialog;
@@ -261,6 +262,11 @@ public class OrderJobsTest extends AppTestCase {
         tap(unused, "去使用", false);
         StoreDetailActivity store = next(coupons, StoreDetailActivity.class);
         assertEquals("2002", store.getIntent().getStringExtra("id"));
+
+        // turning the phone rebuilds the tabs, each still on its own coupons
+        MyCouponActivity turned = Robolectric.buildActivity(MyCouponActivity.class).setup().recreate().get();
+        idle();
+        assertTrue(texts(page(turned, f -> ((MyCouponFragment) f).type == 1)).contains("满50元可用"));
     }
 
     @Test

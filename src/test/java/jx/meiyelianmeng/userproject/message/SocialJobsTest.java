@@ -177,6 +177,11 @@ public class SocialJobsTest extends AppTestCase {
         idle();
         assertEquals("未搜索到用户", ShadowToast.getTextOfLatestToast());
 
+        search.setText("13700000001");   // a technician's phone
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        idle();
+        assertEquals("王技师", ((FriendsBean) data(screen(add)).get(0)).getName());
+
         search.setText("13800000001");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         idle();
