@@ -26,6 +26,9 @@ public class InviteFragment extends BaseSwipeListFragment<TwinkRecyclerLayoutBin
     public static InviteFragment newInstance(int type) {
         InviteFragment inviteFragment = new InviteFragment();
         inviteFragment.type = type;
+        Bundle args = new Bundle();
+        args.putInt("type", type);
+        inviteFragment.setArguments(args);
         return inviteFragment;
     }
 
@@ -36,6 +39,7 @@ public class InviteFragment extends BaseSwipeListFragment<TwinkRecyclerLayoutBin
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        if (getArguments() != null) type = getArguments().getInt("type", type);
         initSwipeView(dataBind.twink, dataBind.list);
         dataBind.list.addItemDecoration(new RecycleViewDivider(getContext()));
     }
