@@ -13,7 +13,7 @@ import jx.meiyelianmeng.userproject.login.ui.LuncherActivity;
 import static org.junit.Assert.assertNotNull;
 
 /**
- * Job 1: the app starts at the splash and reaches the main screen with its four tabs.
+ * The app starts at the splash and reaches the main screen with its four tabs.
  */
 public class AppStartTest extends AppTestCase {
 

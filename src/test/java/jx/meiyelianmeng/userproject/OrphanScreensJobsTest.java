@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The screens that nothing in the app starts (issue 17): each opens from an intent and does what its
+ * The screens that nothing in the app starts: each opens from an intent and does what its
  * code does.
  */
 public class OrphanScreensJobsTest extends AppTestCase {

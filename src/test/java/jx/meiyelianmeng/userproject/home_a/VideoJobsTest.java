@@ -46,8 +46,8 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 12-17 and 19: the short-video feed and what a viewer does with a video (job 18, share,
- * download and report, is in VideoPublishJobsTest with the other transfers).
+ * The short-video feed and what a viewer does with a video (sharing, downloading and reporting
+ * a video are in VideoPublishJobsTest with the other transfers).
  */
 @Config(qualifiers = "w400dp-h1200dp")
 public class VideoJobsTest extends AppTestCase {

@@ -66,7 +66,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 18 and 20-22, where a video or a track goes to or from the device: share, download and
+ * Where a video or a track goes to or from the device: share, download and
  * report a video; publish a recorded one; manage my videos; pick background music.
  */
 @Config(qualifiers = "w400dp-h1200dp")

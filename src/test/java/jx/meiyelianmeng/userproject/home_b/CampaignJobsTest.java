@@ -38,7 +38,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 36–38, 40, 41: the store's campaigns (flash sale, zero-price trial, group buy) and its
+ * The store's campaigns (flash sale, zero-price trial, group buy) and its
  * membership cards (new, or transferred by another member), paid on SurePayActivity types 2, 1, 4, 6.
  */
 public class CampaignJobsTest extends AppTestCase {
@@ -49,7 +49,7 @@ public class CampaignJobsTest extends AppTestCase {
         server.store().user("1001").add("account", Store.moneyValue(new BigDecimal(500))); // tests share the stand-in
     }
 
-    /** Job 36: 活动 → 限时秒杀 → item → 立即抢购 → 提交 → 去支付 from the balance. */
+    /** 活动 → 限时秒杀 → item → 立即抢购 → 提交 → 去支付 from the balance. */
     @Test
     public void flashSaleItemIsOrderedAndPaidFromTheBalance() {
         Activity kill = campaign(0, TimeKillActivity.class);
@@ -67,7 +67,7 @@ public class CampaignJobsTest extends AppTestCase {
         assertEquals(PayResultOrderSuccessActivity.class.getName(), shadowOf(pay).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** Job 37: 0元试用 → item → 申请试用 → 提交: placed as paid with no payment step, once per user. */
+    /** 0元试用 → item → 申请试用 → 提交: placed as paid with no payment step, once per user. */
     @Test
     public void zeroPriceTrialIsPlacedWithoutPaymentOncePerUser() {
         Activity zero = campaign(1, ZeroUseActivity.class);
@@ -95,7 +95,7 @@ public class CampaignJobsTest extends AppTestCase {
         assertEquals(null, shadowOf(goods).getNextStartedActivity());
     }
 
-    /** Job 38: 多人拼团 → item → 查看更多 → 去参团 → 提交 → pay my share from the balance. */
+    /** 多人拼团 → item → 查看更多 → 去参团 → 提交 → pay my share from the balance. */
     @Test
     public void joiningAnOpenGroupBuyPaysMyShare() {
         SpecialGoodsActivity goods = groupBuy();
@@ -124,7 +124,7 @@ public class CampaignJobsTest extends AppTestCase {
         assertEquals("您已在该团中", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 38: 立即拼团 starts a team that others can join only once its starter has paid. */
+    /** 立即拼团 starts a team that others can join only once its starter has paid. */
     @Test
     public void startedGroupBuyOpensOnceItsStarterPays() {
         SpecialGoodsActivity goods = groupBuy();
@@ -147,7 +147,7 @@ public class CampaignJobsTest extends AppTestCase {
         assertEquals(2, ((RecyclerView) goods.findViewById(R.id.teamRecycler)).getAdapter().getItemCount());
     }
 
-    /** Job 40: store page card → StoreCardActivity → 立即开卡 → pay from the balance. */
+    /** Store page card → StoreCardActivity → 立即开卡 → pay from the balance. */
     @Test
     public void storeCardIsBoughtFromTheBalance() {
         StoreCardActivity cards = storeCard(1); // 会员折扣卡, 500.00
@@ -166,7 +166,7 @@ public class CampaignJobsTest extends AppTestCase {
         assertEquals(4, shadowOf(pay).getNextStartedActivity().getIntExtra("type", 0));
     }
 
-    /** Job 40: a balance short of the price is refused; Alipay answers unpaid; no card is made. */
+    /** A balance short of the price is refused; Alipay answers unpaid; no card is made. */
     @Test
     public void cardIsNotBoughtWhenTheBalanceIsShortOrAlipayIsLeft() {
         StoreCardActivity cards = storeCard(2); // 储值卡, 1000.00
@@ -188,7 +188,7 @@ public class CampaignJobsTest extends AppTestCase {
         assertEquals("500.00", Store.text(server.store().user("1001"), "account"));
     }
 
-    /** Job 41: 储值卡 page lists 小丽's transfer → ZhuanRangDetailActivity → 立即购买 → pay. */
+    /** 储值卡 page lists 小丽's transfer → ZhuanRangDetailActivity → 立即购买 → pay. */
     @Test
     public void transferredCardIsBoughtFromAnotherMember() {
         StoreCardActivity cards = storeCard(2);

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 33: add goods to the cart from a goods page and a store page, manage the cart, check out.
+ * Add goods to the cart from a goods page and a store page, manage the cart, check out.
  * Seed: 小美's cart holds one 深层补水护理 (60分钟, ¥128.00) of 美丽时光美容院.
  */
 @Config(qualifiers = "h2000dp")

@@ -58,7 +58,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 28–32: browse, search and open stores and their goods, collect them, read reviews.
+ * Browse, search and open stores and their goods, collect them, read reviews.
  * The screen is tall so that the store rows below the tab's header are laid out.
  */
 @Config(qualifiers = "h2000dp")
@@ -66,7 +66,7 @@ public class StoreJobsTest extends AppTestCase {
 
 
     /**
-     * Job 28: the stores tab lists the stores of the located city with their distance from the user;
+     * The stores tab lists the stores of the located city with their distance from the user;
      * the sort order and a category change the list.
      */
     @Test
@@ -115,7 +115,7 @@ public class StoreJobsTest extends AppTestCase {
         assertFalse(areas.contains("锦江区"));
     }
 
-    /** Job 29: the tab's search opens the store search; a name and an area narrow the list. */
+    /** The tab's search opens the store search; a name and an area narrow the list. */
     @Test
     public void storeSearchFindsByNameAndFiltersByArea() {
         MainActivity main = start(MainActivity.class);
@@ -139,7 +139,7 @@ public class StoreJobsTest extends AppTestCase {
         assertFalse(texts(list).contains("丝域养发馆"));
     }
 
-    /** Job 29: a category icon of the tab opens the store search with that category chosen. */
+    /** A category icon of the tab opens the store search with that category chosen. */
     @Test
     public void categoryIconOpensSearchWithThatCategory() {
         MainActivity main = start(MainActivity.class);
@@ -151,7 +151,7 @@ public class StoreJobsTest extends AppTestCase {
         assertFalse(texts(search.findViewById(R.id.recycler)).contains("丝域养发馆"));
     }
 
-    /** Job 30: a store row opens the store with its services and staff; the collect toggles. */
+    /** A store row opens the store with its services and staff; the collect toggles. */
     @Test
     public void storeRowOpensStoreWithServicesStaffAndCollect() {
         loginAs("1001");
@@ -178,7 +178,7 @@ public class StoreJobsTest extends AppTestCase {
         assertNotNull(collect("shopId", "2001"));
     }
 
-    /** Job 30: from the store page the user calls, chats with, navigates to and shares the store. */
+    /** From the store page the user calls, chats with, navigates to and shares the store. */
     @Test
     public void storePageCallsChatsNavigatesAndShares() throws Exception {
         glideInline();
@@ -220,7 +220,7 @@ public class StoreJobsTest extends AppTestCase {
         assertTrue(MyUser.newInstance().getShareUrl().contains("share/invite.html"));
     }
 
-    /** Job 31: a service row opens its detail page; collecting it toggles on the stand-in. */
+    /** A service row opens its detail page; collecting it toggles on the stand-in. */
     @Test
     public void serviceRowOpensGoodsPageAndCollectToggles() {
         loginAs("1001");
@@ -240,7 +240,7 @@ public class StoreJobsTest extends AppTestCase {
         assertNull(collect("goodsId", "101"));
     }
 
-    /** Job 32: the store's stars and the goods' stars open their reviews; goods without any show none. */
+    /** The store's stars and the goods' stars open their reviews; goods without any show none. */
     @Test
     public void starsOpenStoreAndGoodsReviews() {
         StoreDetailActivity store = start(StoreDetailActivity.class, new Intent().putExtra("id", "2001"));

@@ -47,7 +47,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 52-55: the circle tab, post detail and replies, publishing and managing my posts. */
+/** The circle tab, post detail and replies, publishing and managing my posts. */
 public class CircleJobsTest extends AppTestCase {
 
     /** Glide loads the avatar for a share card in the calling thread. */

@@ -47,12 +47,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 39, 42–44: my group buys (pay, quit, refund), my card wallet (recharge on SurePayActivity
+ * My group buys (pay, quit, refund), my card wallet (recharge on SurePayActivity
  * type 5, transactions, treatments), authorising friends on a card, and transferring a card.
  */
 public class CardJobsTest extends AppTestCase {
 
-    /** Job 39: 我的 → 我的拼团 → 全部: pay the unpaid entry (after topping up), then see it in its detail. */
+    /** 我的 → 我的拼团 → 全部: pay the unpaid entry (after topping up), then see it in its detail. */
     @Test
     public void myUnpaidGroupBuyIsPaidFromTheList() {
         loginAs("1002");
@@ -78,7 +78,7 @@ public class CardJobsTest extends AppTestCase {
         assertTrue(screen(info).containsAll(Arrays.asList("3人成团", "小丽", "余额")));
     }
 
-    /** Job 39: an unpaid entry is cancelled (取消订单), a paid one of an open team refunded (退出拼团). */
+    /** An unpaid entry is cancelled (取消订单), a paid one of an open team refunded (退出拼团). */
     @Test
     public void unpaidGroupBuyIsCancelledAndPaidOneRefunded() {
         loginAs("1003");
@@ -100,7 +100,7 @@ public class CardJobsTest extends AppTestCase {
         assertEquals(before.add(new BigDecimal("199.00")), Store.money(server.store().user("1002"), "account"));
     }
 
-    /** Job 42: 我的 → 卡包 → 会员折扣卡 → 提交 (recharge, type 5) from the balance → 交易记录. */
+    /** 我的 → 卡包 → 会员折扣卡 → 提交 (recharge, type 5) from the balance → 交易记录. */
     @Test
     public void storedValueCardIsRechargedAndTheTransactionListed() {
         loginAs("1001");
@@ -128,7 +128,7 @@ public class CardJobsTest extends AppTestCase {
         assertEquals(Arrays.asList("续费", Store.text(recharge, "createTime"), "+", "500.00"), texts(log.findViewById(R.id.recycler)));
     }
 
-    /** Job 42: the 服务卡 shows its treatments, which open the service; the 储值卡 filter leaves it out. */
+    /** The 服务卡 shows its treatments, which open the service; the 储值卡 filter leaves it out. */
     @Test
     public void serviceCardOpensItsTreatmentsAndTheFilterLeavesItOut() {
         loginAs("1001");
@@ -154,7 +154,7 @@ public class CardJobsTest extends AppTestCase {
         assertFalse(shown.contains("护理次数卡"));
     }
 
-    /** Job 43: 好友折扣授权 → add → pick 小丽 → she sees the card; then the authorisation is revoked. */
+    /** 好友折扣授权 → add → pick 小丽 → she sees the card; then the authorisation is revoked. */
     @Test
     public void friendIsAuthorisedToUseTheCardDiscountThenRevoked() {
         loginAs("1001");
@@ -188,7 +188,7 @@ public class CardJobsTest extends AppTestCase {
         assertTrue(server.store().table("empowerCards").isEmpty());
     }
 
-    /** Job 44: 转让 → price (0 is refused) → 确认转让; 转让 again → ReturnCardActivity → 取消. */
+    /** 转让 → price (0 is refused) → 确认转让; 转让 again → ReturnCardActivity → 取消. */
     @Test
     public void cardIsOfferedForTransferThenWithdrawn() {
         loginAs("1001");

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Job 67 of issue 16: become a merchant (register, settle-in application) or send an enquiry. */
+/** Become a merchant (register, settle-in application) or send an enquiry. */
 public class MerchantJobsTest extends AppTestCase {
 
     /** The user allows the location, storage and camera that the application screens ask for. */
@@ -127,8 +127,6 @@ public class MerchantJobsTest extends AppTestCase {
         shadowOf(form).receiveResult(request.intent, shadowOf(map).getResultCode(), shadowOf(map).getResultIntent());
         idle();
     }
-
-    // ---------------------------------------------------------------- job 67
 
     @Test
     public void registerStoreThenApplyToSettleIn() throws Exception {

@@ -64,7 +64,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 35 and 45–51: coupons, my orders, reviews, my QR code, collections. */
+/** Coupons, my orders, reviews, my QR code, collections. */
 public class OrderJobsTest extends AppTestCase {
 
     /** Logs in, opens the main screen and taps an item of the "me" tab. */

@@ -41,7 +41,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 34 (place an order and pay) and 48 (claim a scanned order and pay it). */
+/** Place an order and pay it, and claim a scanned order and pay it. */
 public class PayJobsTest extends AppTestCase {
 
     /** The cart line and store that StoreDetailP / CarActivity hand to CreateOrderActivity. */

@@ -60,7 +60,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 7-11 of issue 10: the profile, password, settings, about and feedback screens reached from
+ * The profile, password, settings, about and feedback screens reached from
  * the me tab's settings entry.
  */
 public class SettingJobsTest extends AppTestCase {
@@ -104,8 +104,6 @@ public class SettingJobsTest extends AppTestCase {
         loginAs(userId);
         return start(SettingActivity.class);
     }
-
-    // ---------------------------------------------------------------- job 7
 
     @Test
     public void editProfileShowsOnMeTab() throws IOException {
@@ -193,8 +191,6 @@ public class SettingJobsTest extends AppTestCase {
         assertFalse(info.isFinishing());
     }
 
-    // ---------------------------------------------------------------- job 8
-
     @Test
     public void changePasswordWithSmsCode() {
         SettingActivity settings = settings("1002");
@@ -222,8 +218,6 @@ public class SettingJobsTest extends AppTestCase {
         assertTrue(modify.isFinishing());
         assertEquals("secret88", server.store().user("1002").get("password").getAsString());
     }
-
-    // ---------------------------------------------------------------- job 9
 
     @Test
     public void pushSwitchClearCacheAndServicePhone() throws IOException {
@@ -275,8 +269,6 @@ public class SettingJobsTest extends AppTestCase {
         assertEquals("back to the gated screen", Activity.RESULT_OK, shadowOf(login).getResultCode());
     }
 
-    // ---------------------------------------------------------------- job 10
-
     @Test
     public void aboutPageVersionAndAgreements() {
         SettingActivity settings = settings("1001");
@@ -320,8 +312,6 @@ public class SettingJobsTest extends AppTestCase {
         }
         assertEquals(Arrays.asList(Apis.argeement_url, Apis.private_url), opened);
     }
-
-    // ---------------------------------------------------------------- job 11
 
     @Test
     public void sendFeedback() {

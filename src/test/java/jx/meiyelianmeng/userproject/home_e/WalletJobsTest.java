@@ -51,7 +51,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 61-66 of issue 16: wallet, top-up, withdrawal, diamonds, referral income and points. */
+/** Wallet, top-up, withdrawal, diamonds, referral income and points. */
 public class WalletJobsTest extends AppTestCase {
 
     /** The tests share one stand-in: each starts from 1001's seed balance, diamonds and points. */
@@ -137,8 +137,6 @@ public class WalletJobsTest extends AppTestCase {
         return list.findViewHolderForAdapterPosition(position);
     }
 
-    // ---------------------------------------------------------------- job 61
-
     @Test
     public void walletShowsBalanceAndBill() {
         WalletActivity wallet = wallet("1001");
@@ -148,8 +146,6 @@ public class WalletJobsTest extends AppTestCase {
         BillActivity bill = next(wallet, BillActivity.class);
         shows(bill, "充值", "+500.00", "余额：500.00");
     }
-
-    // ---------------------------------------------------------------- job 62
 
     @Test
     public void topUpLeftUnpaidByAlipayAndWeChat() {
@@ -175,8 +171,6 @@ public class WalletJobsTest extends AppTestCase {
         shows(result, "支付失败");
         assertEquals("500.00", account("1001"));
     }
-
-    // ---------------------------------------------------------------- job 63
 
     @Test
     public void withdrawToNewBankCard() {
@@ -251,8 +245,6 @@ public class WalletJobsTest extends AppTestCase {
         shows(income, "收益提现", "-200.00");
     }
 
-    // ---------------------------------------------------------------- job 64
-
     @Test
     public void buyDiamondsWithBalanceAndSeeTheirHistory() {
         WalletActivity wallet = wallet("1001");
@@ -290,8 +282,6 @@ public class WalletJobsTest extends AppTestCase {
         assertEquals(0, server.store().user("1003").get("diamond").getAsInt());
     }
 
-    // ---------------------------------------------------------------- job 65
-
     @Test
     public void referralIncomeAndInvitees() {
         MainActivity main = meTab("1001");
@@ -323,8 +313,6 @@ public class WalletJobsTest extends AppTestCase {
         clickIn(sheet, R.id.weixin);
         assertFalse(sheet.isShowing());
     }
-
-    // ---------------------------------------------------------------- job 66
 
     @Test
     public void redeemPointsAndTrackDelivery() {

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 26–27: apply for live streaming, then set up and host a live broadcast.
+ * Apply for live streaming, then set up and host a live broadcast.
  */
 public class LiveHostJobsTest extends AppTestCase {
 
@@ -145,7 +145,7 @@ public class LiveHostJobsTest extends AppTestCase {
         idle();
     }
 
-    /** Job 26: a user with enough fans fills the application with ID photos; it is then under review. */
+    /** A user with enough fans fills the application with ID photos; it is then under review. */
     @Test
     public void applyForLivePermission() throws Exception {
         server.store().user("1002").addProperty("fensiNum", 100);
@@ -200,7 +200,7 @@ public class LiveHostJobsTest extends AppTestCase {
     }
 
     /**
-     * Job 27: after the login that the publish button asks for, title, cover, store and goods are set;
+     * After the login that the publish button asks for, title, cover, store and goods are set;
      * the anchor screen pushes, opens the room and lists its goods.
      */
     @Test

@@ -36,7 +36,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 23–25: watch a live room, chat in it, send a gift.
+ * Watch a live room, chat in it, send a gift.
  */
 public class LiveJobsTest extends AppTestCase {
 
@@ -70,7 +70,7 @@ public class LiveJobsTest extends AppTestCase {
         idle();
     }
 
-    /** Job 23: after a login in the app, the 直播 tab lists the room; it opens with the player, the chat room, follow, goods and share. */
+    /** After a login in the app, the 直播 tab lists the room; it opens with the player, the chat room, follow, goods and share. */
     @Test
     public void watchLiveFromHomeList() {
         MainActivity main = start(MainActivity.class);
@@ -115,7 +115,7 @@ public class LiveJobsTest extends AppTestCase {
         assertNotNull(share.findViewById(R.id.weixin));
     }
 
-    /** Job 24: the message entry opens the input; the sent text and another member's message show in the list. */
+    /** The message entry opens the input; the sent text and another member's message show in the list. */
     @Test
     public void chatInLiveRoom() {
         LiveFragment overlay = openRoom("1002");
@@ -133,7 +133,7 @@ public class LiveJobsTest extends AppTestCase {
         assertTrue(texts(list).contains("1003：欢迎光临"));
     }
 
-    /** Job 25: a chosen gift is charged in diamonds and played; another member's gift is played, not listed. */
+    /** A chosen gift is charged in diamonds and played; another member's gift is played, not listed. */
     @Test
     public void sendGiftInLiveRoom() {
         LiveFragment overlay = openRoom("1001");

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 1-6 of issue 10: the update offer at launch, and logging in (password, SMS code, WeChat/QQ),
+ * The update offer at launch, and logging in (password, SMS code, WeChat/QQ),
  * registering and resetting a password, from the login screen.
  */
 public class LoginJobsTest extends AppTestCase {
@@ -52,8 +52,6 @@ public class LoginJobsTest extends AppTestCase {
         vm.setPassword(password);
         return login;
     }
-
-    // ---------------------------------------------------------------- job 1
 
     @Test
     public void launchOffersUpdateOnlyForNewerVersion() {
@@ -75,8 +73,6 @@ public class LoginJobsTest extends AppTestCase {
         assertEquals("not forced", View.VISIBLE, dialog.getButton(AlertDialog.BUTTON_NEGATIVE).getVisibility());
         server.store().table("versions").get(0).addProperty("code", "1");
     }
-
-    // ---------------------------------------------------------------- job 2
 
     @Test
     public void passwordLoginStoresLoginAndOpensMain() {
@@ -108,8 +104,6 @@ public class LoginJobsTest extends AppTestCase {
         assertNull(SharedPreferencesUtil.queryUserID());
         assertFalse(login.isFinishing());
     }
-
-    // ---------------------------------------------------------------- job 3
 
     @Test
     public void smsCodeLogin() {
@@ -150,8 +144,6 @@ public class LoginJobsTest extends AppTestCase {
         click(b.tvLoginBtn);
         assertEquals("请输入验证码", toast());
     }
-
-    // ---------------------------------------------------------------- job 4
 
     @Test
     public void wechatLoginRegistersNewAccountThenLogsInDirectly() {
@@ -212,8 +204,6 @@ public class LoginJobsTest extends AppTestCase {
         assertEquals("1003", SharedPreferencesUtil.queryUserID());
     }
 
-    // ---------------------------------------------------------------- job 5
-
     @Test
     public void registerThenLogIn() {
         LoginActivity login = start(LoginActivity.class);
@@ -261,8 +251,6 @@ public class LoginJobsTest extends AppTestCase {
         assertEquals("验证码错误", toast());
         assertNull(server.store().userByPhone("13800000007"));
     }
-
-    // ---------------------------------------------------------------- job 6
 
     @Test
     public void resetPasswordThenOnlyNewOneLogsIn() {

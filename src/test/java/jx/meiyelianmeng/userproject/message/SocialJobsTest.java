@@ -61,7 +61,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 56-60: friends, friend requests, fans and follows, private messages and notifications. */
+/** Friends, friend requests, fans and follows, private messages and notifications. */
 public class SocialJobsTest extends AppTestCase {
 
     private MainActivity main;
