@@ -286,9 +286,9 @@ public class SubjectActivity extends BaseActivity<ActivitySubjectBinding> {
         carLayoutBinding.sure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The order step goes ahead only when CommonUtils.isFastDoubleClick() returns
+                // The order step goes ahead only when CommonUtils.isSingleClick() returns
                 // true.
-                if (!CommonUtils.isFastDoubleClick())return;
+                if (!CommonUtils.isSingleClick())return;
                 if(model.isCar()){
                     if(oldSizeBean==null)return;
                     p.addCar(subjectId,oldSizeBean.getId(),model.getGoodsBean().getBuyNum());

@@ -118,7 +118,7 @@ public class HomeBFragment extends BaseFragment<FragmentHomeBLayoutBinding, Base
             holder.getBinding().item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!CommonUtils.isFastDoubleClick()) return;
+                    if (!CommonUtils.isSingleClick()) return;
 
                 }
             });
@@ -232,7 +232,7 @@ public class HomeBFragment extends BaseFragment<FragmentHomeBLayoutBinding, Base
             holder.getBinding().item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!CommonUtils.isFastDoubleClick()) return;
+                    if (!CommonUtils.isSingleClick()) return;
                     SubjectActivity.toThis(getActivity(),0);
 
                 }

@@ -491,7 +491,7 @@ public class HomeBNewFragment extends BaseSwipeListFragment<FragmentHomeBLayoutN
             helper.getBinding().item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    if (!CommonUtils.isSingleClick()) {
                         return;
                     }
                     SubjectActivity.toThis(getActivity(), item.getId());
@@ -521,7 +521,7 @@ public class HomeBNewFragment extends BaseSwipeListFragment<FragmentHomeBLayoutN
             helper.getBinding().item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    if (!CommonUtils.isSingleClick()) {
                         return;
                     }
                     MoreSubjectActivity.toThis(getActivity(), item, model.getCityId());

@@ -359,9 +359,9 @@ public class AnchorActivity extends BaseActivity<ActivityAnchorBinding> implemen
 
     @Override
     public void onClick(View view) {
-        // The click is handled only when CommonUtils.isFastDoubleClick() returns true; otherwise
+        // The click is handled only when CommonUtils.isSingleClick() returns true; otherwise
         // it is dropped.
-        if (!CommonUtils.isFastDoubleClick())
+        if (!CommonUtils.isSingleClick())
             return;
         switch (view.getId()){
             case R.id.audience_share:

@@ -29,7 +29,7 @@ public class CommonUtils {
     /**
      * 返回 true 表示这次点击有效（离上一次有效点击已超过 500ms），false 表示是连点。
      */
-    public static synchronized boolean isFastDoubleClick() {
+    public static synchronized boolean isSingleClick() {
         long now = SystemClock.elapsedRealtime();
         if (now - lastClickTime < CLICK_INTERVAL && now >= lastClickTime) {
             return false;

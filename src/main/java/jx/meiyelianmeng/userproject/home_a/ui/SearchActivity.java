@@ -127,7 +127,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding> {
             rbTag.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    if (!CommonUtils.isSingleClick()) {
                         return;
                     }
                     // The input is set before searching so the search uses the tapped word.

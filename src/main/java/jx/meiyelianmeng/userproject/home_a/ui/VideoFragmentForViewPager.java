@@ -962,8 +962,8 @@ public class VideoFragmentForViewPager extends BaseFragment<FragmentVideoForView
                     if (bean.getIsFollow() == 1) {
                         return;
                     }
-                    // The click proceeds only when isFastDoubleClick returns true.
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    // The click proceeds only when isSingleClick returns true.
+                    if (!CommonUtils.isSingleClick()) {
                         return;
                     }
                     if (MyUser.isLogin()) {
@@ -1662,7 +1662,7 @@ public class VideoFragmentForViewPager extends BaseFragment<FragmentVideoForView
             helper.getBinding().nameLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    if (!CommonUtils.isSingleClick()) {
                         return;
                     }
                     if (item.getOneLevel() == null) {
@@ -1765,7 +1765,7 @@ public class VideoFragmentForViewPager extends BaseFragment<FragmentVideoForView
             helper.getBinding().nameLayout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    if (!CommonUtils.isSingleClick()) {
                         return;
                     }
                     // Replying to one's own reply is blocked by comparing against the stored user

@@ -121,7 +121,7 @@ public class JishiSubjectFragment extends BaseListFragment<RecyclerListBinding, 
             helper.getBinding().item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!CommonUtils.isFastDoubleClick()) return;
+                    if (!CommonUtils.isSingleClick()) return;
                     SubjectActivity.toThis(getActivity(), item.getId());
                 }
             });

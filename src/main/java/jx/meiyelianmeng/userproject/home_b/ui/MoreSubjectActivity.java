@@ -267,8 +267,8 @@ public class MoreSubjectActivity extends BaseSwipeActivity<ActivityMoreSubjectBi
             holder.getBinding().item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Navigation continues only when CommonUtils.isFastDoubleClick() returns true.
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    // Navigation continues only when CommonUtils.isSingleClick() returns true.
+                    if (!CommonUtils.isSingleClick()) {
                         return;
                     }
                     SubjectActivity.toThis(MoreSubjectActivity.this, item.getId());

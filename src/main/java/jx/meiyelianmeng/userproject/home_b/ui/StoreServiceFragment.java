@@ -179,8 +179,8 @@ public class StoreServiceFragment extends BaseFragment<FragmentStoreServiceBindi
         carLayoutBinding.sure.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Goes on only when CommonUtils.isFastDoubleClick() returns true.
-                if (!CommonUtils.isFastDoubleClick()) {
+                // Goes on only when CommonUtils.isSingleClick() returns true.
+                if (!CommonUtils.isSingleClick()) {
                     return;
                 }
                 if (selectGoods == null) {

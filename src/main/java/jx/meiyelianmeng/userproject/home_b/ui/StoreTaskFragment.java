@@ -102,7 +102,7 @@ public class StoreTaskFragment extends BaseSwipeListFragment<RecyclerListBinding
             helper.getBinding().image.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!CommonUtils.isFastDoubleClick())
+                    if (!CommonUtils.isSingleClick())
                         return;
                     // The target is chosen by row position, not by banner content: 0 seckill, 1
                     // zero-price trial, 2 coupons, 3 group buy. Any other row does nothing, so the

@@ -236,8 +236,8 @@ public class PublishVideoActivity extends BaseActivity<ActivityPublishVideoBindi
 
     @Override
     protected void toCamera() {
-        // Continues only when isFastDoubleClick returns true.
-        if (!CommonUtils.isFastDoubleClick()) {
+        // Continues only when isSingleClick returns true.
+        if (!CommonUtils.isSingleClick()) {
             return;
         }
         if (!isPermissionOK()) {

@@ -66,8 +66,8 @@ public class DetailImageP extends BasePresenter<DetailImageVM, DetailImageActivi
 
     @Override
     public void onClick(View v) {
-        // The click is handled only when CommonUtils.isFastDoubleClick() returns true.
-        if (!CommonUtils.isFastDoubleClick()) return;
+        // The click is handled only when CommonUtils.isSingleClick() returns true.
+        if (!CommonUtils.isSingleClick()) return;
         switch (v.getId()) {
             case R.id.point:
                 if (MyUser.isLogin()) {

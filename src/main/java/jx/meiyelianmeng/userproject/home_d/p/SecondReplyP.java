@@ -76,8 +76,8 @@ public class SecondReplyP extends BasePresenter<SecondReplyVM, SecondReplyActivi
     @Override
     public void onClick(View v) {
         if (getViewModel().isLock()) return;
-        // The click is handled only when isFastDoubleClick() returns true.
-        if (!CommonUtils.isFastDoubleClick())
+        // The click is handled only when isSingleClick() returns true.
+        if (!CommonUtils.isSingleClick())
             return;
         switch (v.getId()) {
             case R.id.publish:

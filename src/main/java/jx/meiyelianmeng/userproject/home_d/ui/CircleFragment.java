@@ -280,8 +280,8 @@ public class CircleFragment extends BaseSwipeListFragment<TwinkRecyclerLayoutBin
             holder.getBinding().point.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The click is handled only when isFastDoubleClick() returns true.
-                    if (!CommonUtils.isFastDoubleClick())
+                    // The click is handled only when isSingleClick() returns true.
+                    if (!CommonUtils.isSingleClick())
                         return;
                     if(MyUser.isLogin())
                         p.point(item);
@@ -292,7 +292,7 @@ public class CircleFragment extends BaseSwipeListFragment<TwinkRecyclerLayoutBin
             holder.getBinding().layout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!CommonUtils.isFastDoubleClick())
+                    if (!CommonUtils.isSingleClick())
                         return;
                     // Remembers the post so the detail result for code 102 can update this same
                     // object.
@@ -303,14 +303,14 @@ public class CircleFragment extends BaseSwipeListFragment<TwinkRecyclerLayoutBin
             holder.getBinding().nickName.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!CommonUtils.isFastDoubleClick())
+                    if (!CommonUtils.isSingleClick())
                         return;
                 }
             });
             holder.getBinding().headImg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!CommonUtils.isFastDoubleClick())
+                    if (!CommonUtils.isSingleClick())
                         return;
                     MyUser.toRoleDetail(getActivity(), item.getUserId(), item.getUserType());
                 }
@@ -319,7 +319,7 @@ public class CircleFragment extends BaseSwipeListFragment<TwinkRecyclerLayoutBin
             holder.getBinding().share.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        if (!CommonUtils.isFastDoubleClick())
+                        if (!CommonUtils.isSingleClick())
                             return;
                         // If no share URL is stored yet, the presenter fetches it first. Otherwise
                         // sharing starts at once.

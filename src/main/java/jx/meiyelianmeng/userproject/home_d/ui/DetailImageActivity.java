@@ -272,8 +272,8 @@ public class DetailImageActivity extends BaseSwipeActivity<ActivityDetailImageBi
         imageLayoutBinding.headImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The click goes through only when isFastDoubleClick() returns true.
-                if (!CommonUtils.isFastDoubleClick()) {
+                // The click goes through only when isSingleClick() returns true.
+                if (!CommonUtils.isSingleClick()) {
                     return;
                 }
                 MyUser.toRoleDetail(DetailImageActivity.this, item.getUserId(), item.getUserType());
@@ -455,7 +455,7 @@ public class DetailImageActivity extends BaseSwipeActivity<ActivityDetailImageBi
             holder.getBinding().item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    if (!CommonUtils.isSingleClick()) {
                         return;
                     }
                     SecondReplyActivity.toThis(DetailImageActivity.this, item.getOneLevel());
@@ -464,7 +464,7 @@ public class DetailImageActivity extends BaseSwipeActivity<ActivityDetailImageBi
             holder.getBinding().headImg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    if (!CommonUtils.isSingleClick()) {
                         return;
                     }
                     if (item.getOneLevel() != null) {

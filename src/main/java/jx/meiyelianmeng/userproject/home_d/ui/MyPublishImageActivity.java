@@ -202,9 +202,9 @@ public class MyPublishImageActivity extends BaseSwipeActivity<ActivityCommonLayo
             holder.getBinding().point.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The click goes through only when isFastDoubleClick() returns true. A
+                    // The click goes through only when isSingleClick() returns true. A
                     // logged-out user is sent to login instead.
-                    if (!CommonUtils.isFastDoubleClick()){
+                    if (!CommonUtils.isSingleClick()){
                         return;
                     }
                     if (MyUser.isLogin()) {
@@ -217,7 +217,7 @@ public class MyPublishImageActivity extends BaseSwipeActivity<ActivityCommonLayo
             holder.getBinding().layout.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    if (!CommonUtils.isSingleClick()) {
                         return;
                     }
                     // The tapped post is remembered here, so onActivityResult() can write the
@@ -229,7 +229,7 @@ public class MyPublishImageActivity extends BaseSwipeActivity<ActivityCommonLayo
             holder.getBinding().nickName.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    if (!CommonUtils.isSingleClick()) {
                         return;
                     }
                 }
@@ -237,7 +237,7 @@ public class MyPublishImageActivity extends BaseSwipeActivity<ActivityCommonLayo
             holder.getBinding().headImg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    if (!CommonUtils.isSingleClick()) {
                         return;
                     }
                     MyUser.toRoleDetail(MyPublishImageActivity.this, item.getUserId(), item.getUserType());

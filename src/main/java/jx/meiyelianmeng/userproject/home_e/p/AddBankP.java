@@ -46,8 +46,8 @@ public class AddBankP extends BasePresenter<AddBankVM, AddBankActivity> {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.sure:
-                // Continues only when CommonUtils.isFastDoubleClick() returns true.
-                if (!CommonUtils.isFastDoubleClick()) {
+                // Continues only when CommonUtils.isSingleClick() returns true.
+                if (!CommonUtils.isSingleClick()) {
                     return;
                 }
                 // Fields are checked in the order name, bank, card number, and only the first

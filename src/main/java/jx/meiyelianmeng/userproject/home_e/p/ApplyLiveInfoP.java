@@ -45,7 +45,7 @@ public class ApplyLiveInfoP extends BasePresenter<ApplyLiveInfoVM, ApplyLiveInfo
                 if (applyUserLiveBean == null) {
                     return;
                 }
-                if (!CommonUtils.isFastDoubleClick()) {
+                if (!CommonUtils.isSingleClick()) {
                     return;
                 }
                 // Checks run in the order name, ID number, phone, front image, back image. The

@@ -159,9 +159,9 @@ public class HomeEP extends BasePresenter<HomeEVM, HomeEFragment> {
 
     @Override
     public void onClick(View v) {
-        // Taps are handled only when isFastDoubleClick() returns true; otherwise the tap is
+        // Taps are handled only when isSingleClick() returns true; otherwise the tap is
         // dropped.
-        if (!CommonUtils.isFastDoubleClick()) {
+        if (!CommonUtils.isSingleClick()) {
             return;
         }
         // Every item needs a login, so a logged-out tap starts the login flow instead of opening

@@ -53,7 +53,7 @@ public class OrderDetailP extends BasePresenter<OrderDetailVM, OrderDetailActivi
 
     public void onClick(View v, StoreBean bean) {
         if(bean==null){return;}
-        if(!CommonUtils.isFastDoubleClick()){
+        if(!CommonUtils.isSingleClick()){
             return;
         }
         switch (v.getId()){

@@ -117,8 +117,8 @@ public class StoreApplyP extends BasePresenter<StoreApplyVM,StoreApplyActivity>{
                 getView().toNewActivity(MapActivity.class,106);
                 break;
             case R.id.commit:
-                // Commit goes on only when isFastDoubleClick() returns true.
-                if(!CommonUtils.isFastDoubleClick())  return;
+                // Commit goes on only when isSingleClick() returns true.
+                if(!CommonUtils.isSingleClick())  return;
 
                 // The checks run in this order, and the first failing one shows its toast and
                 // stops. Reordering them changes which message the user sees first.

@@ -93,7 +93,7 @@ public class AddFriendActivity extends BaseSwipeActivity<ActivityAddFriendBindin
             helper.getBinding().headImg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if (CommonUtils.isFastDoubleClick() == false) {
+                    if (CommonUtils.isSingleClick() == false) {
                         return;
                     }
                     MyUser.toRoleDetail(AddFriendActivity.this, item.getUserId(), item.getUserType());

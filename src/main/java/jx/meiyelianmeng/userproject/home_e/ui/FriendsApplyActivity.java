@@ -149,9 +149,9 @@ public class FriendsApplyActivity extends BaseSwipeActivity<ActivityCommonLayout
             helper.getBinding().headImg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The detail screen opens only when isFastDoubleClick() returns true. A false
+                    // The detail screen opens only when isSingleClick() returns true. A false
                     // result drops the click.
-                    if (!CommonUtils.isFastDoubleClick()) {
+                    if (!CommonUtils.isSingleClick()) {
                         return;
                     }
                     MyUser.toRoleDetail(FriendsApplyActivity.this, item.getUserId(), item.getUserType());

@@ -68,8 +68,8 @@ public class MyCollectGoodsFragment extends BaseSwipeListFragment<TwinkRecyclerL
             helper.getBinding().item.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The tap goes through only when isFastDoubleClick() returns true.
-                    if (!CommonUtils.isFastDoubleClick()) return;
+                    // The tap goes through only when isSingleClick() returns true.
+                    if (!CommonUtils.isSingleClick()) return;
 
                     // An entry without goods does nothing when tapped.
                     if (item.getShopGoods() != null) {

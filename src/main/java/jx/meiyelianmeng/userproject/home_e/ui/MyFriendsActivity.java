@@ -144,8 +144,8 @@ public class MyFriendsActivity extends BaseSwipeActivity<ActivityCommonLayoutBin
             helper.getBinding().headImg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // The profile opens only when isFastDoubleClick() returns true.
-                    if (CommonUtils.isFastDoubleClick()) {
+                    // The profile opens only when isSingleClick() returns true.
+                    if (CommonUtils.isSingleClick()) {
                         MyUser.toRoleDetail(MyFriendsActivity.this, item.getUserId(), item.getUserType());
                     }
                 }

@@ -72,7 +72,7 @@ public class LoginP extends BasePresenter<LoginVM, LoginActivity> {
     }
     @Override
     public void onClick(View view) {
-        if (!CommonUtils.isFastDoubleClick()) return;
+        if (!CommonUtils.isSingleClick()) return;
         switch (view.getId()) {
             case R.id.tv_login_register:
                 getView().toNewActivity(RegisterActivity.class, 2);
