@@ -104,7 +104,7 @@ public class HomeBFragment extends BaseFragment<FragmentHomeBLayoutBinding, Base
          * Example: a 1080 px screen at density 3 gives 120 dp = 360 px, and (1080 - 360) / 5 = 144
          * px per square icon.
          */
-        int width = ((int) UIUtil.getScreenWidth() - (int) UIUtil.dpToPixel(120)) / 5;
+        int width = (UIUtil.getScreenWidth() - (int) UIUtil.dpToPixel(120)) / 5;
 
         public ClassifyAdapter() {
             super(R.layout.item_classify_layout, null);
@@ -144,7 +144,7 @@ public class HomeBFragment extends BaseFragment<FragmentHomeBLayoutBinding, Base
         mBanner.setImageLoader(new GlideImageLoader(true));
         // The banner is full screen width and a third of that high, e.g. 1080 x 360 px, with a 10
         // dp margin on each side.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams((int) UIUtil.getScreenWidth(), (int) UIUtil.getScreenWidth() / 3);
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(UIUtil.getScreenWidth(), UIUtil.getScreenWidth() / 3);
         layoutParams.leftMargin = (int) UIUtil.dpToPixel(10);
         layoutParams.topMargin = (int) UIUtil.dpToPixel(10);
         layoutParams.rightMargin = (int) UIUtil.dpToPixel(10);

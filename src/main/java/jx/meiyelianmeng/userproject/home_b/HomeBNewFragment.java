@@ -285,8 +285,8 @@ public class HomeBNewFragment extends BaseSwipeListFragment<FragmentHomeBLayoutN
         mBanner.setImageLoader(new GlideImageLoader(true));
         // The banner is full screen width and one third of that in height, for example 1080x360px,
         // with a 10dp margin on every side.
-        RelativeLayout.LayoutParams rl = new RelativeLayout.LayoutParams((int) UIUtil.getScreenWidth(),
-                (int) UIUtil.getScreenWidth() / 3);
+        RelativeLayout.LayoutParams rl = new RelativeLayout.LayoutParams(UIUtil.getScreenWidth(),
+                UIUtil.getScreenWidth() / 3);
         rl.leftMargin = (int) UIUtil.dpToPixel(10);
         rl.topMargin = (int) UIUtil.dpToPixel(10);
         rl.rightMargin = (int) UIUtil.dpToPixel(10);
@@ -506,7 +506,7 @@ public class HomeBNewFragment extends BaseSwipeListFragment<FragmentHomeBLayoutN
          * Five icons per row with 120dp of total spacing. For example, 1080px at density 3 gives
          * (1080-360)/5 = 144px square.
          */
-        int width = ((int) UIUtil.getScreenWidth() - (int) UIUtil.dpToPixel(120)) / 5;
+        int width = (UIUtil.getScreenWidth() - (int) UIUtil.dpToPixel(120)) / 5;
 
         public ClassifyAdapter() {
             super(R.layout.item_classify_layout, null);

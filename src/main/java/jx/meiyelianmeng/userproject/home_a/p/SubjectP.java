@@ -14,7 +14,6 @@ import jx.meiyelianmeng.userproject.api.Apis;
 import jx.meiyelianmeng.userproject.bean.Api_goodsDetail;
 import jx.meiyelianmeng.userproject.bean.Api_store_car;
 import jx.meiyelianmeng.userproject.bean.ServiceBean;
-import jx.meiyelianmeng.userproject.bean.SizeBean;
 import jx.meiyelianmeng.userproject.home_a.SubjectActivity;
 import jx.meiyelianmeng.userproject.home_a.vm.SubjectVM;
 import jx.meiyelianmeng.userproject.home_b.ui.StoreAssessActivity;
@@ -58,9 +57,9 @@ public class SubjectP extends BasePresenter<SubjectVM, SubjectActivity> {
                         // size's prices.
                         if (o.getShopGoodsSizes().size() != 0) {
                             if (o.getShopGoods().getType() == 1) {
-                                ((SizeBean) o.getShopGoodsSizes().get(0)).setSelect(true);
-                                o.getShopGoods().setGoodsPrice(((SizeBean) o.getShopGoodsSizes().get(0)).getPrice());
-                                o.getShopGoods().setYuanPrice(((SizeBean) o.getShopGoodsSizes().get(0)).getYuanPrice());
+                                o.getShopGoodsSizes().get(0).setSelect(true);
+                                o.getShopGoods().setGoodsPrice(o.getShopGoodsSizes().get(0).getPrice());
+                                o.getShopGoods().setYuanPrice(o.getShopGoodsSizes().get(0).getYuanPrice());
                             }
                         }
                         getViewModel().setStoreBean(o.getShop());

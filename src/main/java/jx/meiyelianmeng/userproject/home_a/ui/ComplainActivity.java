@@ -161,7 +161,7 @@ public class ComplainActivity extends BaseActivity<ActivityComplainBinding> {
                     r_width, r_width);
             helper.getBinding().image.setLayoutParams(layoutParams);
             helper.getBinding().layout.setLayoutParams(layoutParams2);
-            helper.getBinding().layout.setPadding((int) UIUtil.dpToPixel(5), (int) 0, (int) UIUtil.dpToPixel(5), (int) UIUtil.dpToPixel(5));
+            helper.getBinding().layout.setPadding((int) UIUtil.dpToPixel(5), 0, (int) UIUtil.dpToPixel(5), (int) UIUtil.dpToPixel(5));
             helper.getBinding().setData(s);
             helper.getBinding().delete.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -116,7 +116,7 @@ public class HomeAFragment extends BaseFragment<FragmentALayoutBinding, BaseQuic
             View tab_item = LayoutInflater.from(getContext()).inflate(R.layout.tab_text, null);
             tab.setCustomView(tab_item);
             TextView tab_text = tab_item.findViewById(R.id.text);
-            View tab_item_indicator = (View) tab_item.findViewById(R.id.tab_item_indicator);
+            View tab_item_indicator = tab_item.findViewById(R.id.tab_item_indicator);
             tab_text.setText(strings.get(i));
             // Tab 0 starts styled as selected. Its trailing arrow marks it as the tab that opens
             // the category filter when tapped again.
@@ -155,7 +155,7 @@ public class HomeAFragment extends BaseFragment<FragmentALayoutBinding, BaseQuic
                 }
                 View tab_item = tab.getCustomView();
                 TextView tab_text = (TextView) tab_item.findViewById(R.id.text);
-                View tab_item_indicator = (View) tab_item.findViewById(R.id.tab_item_indicator);
+                View tab_item_indicator = tab_item.findViewById(R.id.tab_item_indicator);
                 tab_text.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                 tab_text.setTextSize(15);
                 // The selected tab gets white text and indicator on tab 0, and black text with a
@@ -172,7 +172,7 @@ public class HomeAFragment extends BaseFragment<FragmentALayoutBinding, BaseQuic
                     if (i != tab.getPosition()) {
                         View tab_item1 = dataBind.tabLayout.getTabAt(i).getCustomView();
                         TextView tab_text1 = (TextView) tab_item1.findViewById(R.id.text);
-                        View tab_item_indicator1 = (View) tab_item1.findViewById(R.id.tab_item_indicator);
+                        View tab_item_indicator1 = tab_item1.findViewById(R.id.tab_item_indicator);
                         tab_text1.setTypeface(Typeface.defaultFromStyle(Typeface.NORMAL));
                         tab_text1.setTextSize(14);
                         // Unselected tabs follow the scheme of the selected one: white over tab 0,

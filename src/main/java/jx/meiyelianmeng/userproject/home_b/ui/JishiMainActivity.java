@@ -229,7 +229,7 @@ public class JishiMainActivity
          * Tile width is computed once per adapter: a third of the screen minus 5dp. For example, a
          * 1080px screen at density 3 gives 360 - 15 = 345px.
          */
-        private int width = ((int) UIUtil.getScreenWidth()) / 3 - ((int) UIUtil.dpToPixel(5));
+        private int width = UIUtil.getScreenWidth() / 3 - ((int) UIUtil.dpToPixel(5));
 
         public WorksAdapter() {
             super(R.layout.item_jishi_works, null);

@@ -16,7 +16,6 @@ import jx.meiyelianmeng.userproject.MyUser;
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.bean.Api_special_goods_info;
 import jx.meiyelianmeng.userproject.bean.Api_team_data;
-import jx.meiyelianmeng.userproject.bean.Api_team_info;
 import jx.meiyelianmeng.userproject.databinding.ItemTeamPeopleLayoutBinding;
 import jx.meiyelianmeng.userproject.home_b.p.MoreTeamP;
 import jx.ttc.mylibrary.AppConstant;
@@ -123,7 +122,7 @@ public class MoreTeamActivity extends BaseSwipeActivity<ActivityCommonLayoutBind
             holder.getBinding().reLayout.removeAllViews();
             for (int i = 0; i < item.getTuanUserLogs().size(); i++) {
                 // TextUtils.equals returns false rather than throwing when either id is null.
-                if (TextUtils.equals(((Api_team_info) item.getTuanUserLogs().get(i)).getUserId(), SharedPreferencesUtil.queryUserID())) {
+                if (TextUtils.equals(item.getTuanUserLogs().get(i).getUserId(), SharedPreferencesUtil.queryUserID())) {
                     item.setCanJoin(false);
                 }
                 View view = LayoutInflater.from(MoreTeamActivity.this).inflate(R.layout.head_layout, null);
@@ -134,7 +133,7 @@ public class MoreTeamActivity extends BaseSwipeActivity<ActivityCommonLayoutBind
                 int dp = (int) UIUtil.dpToPixel(20) * i;
                 itemParams.setMargins(dp, 0, 0, 0);
                 image.setLayoutParams(itemParams);
-                Glide.with(MoreTeamActivity.this).load(AppConstant.getImageUrl(((Api_team_info) item.getTuanUserLogs().get(i)).getUser().getHeadImg())).into(image);
+                Glide.with(MoreTeamActivity.this).load(AppConstant.getImageUrl(item.getTuanUserLogs().get(i).getUser().getHeadImg())).into(image);
                 holder.getBinding().reLayout.addView(image);
             }
             // A full team gets no placeholders. Otherwise placeholder slots continue the same

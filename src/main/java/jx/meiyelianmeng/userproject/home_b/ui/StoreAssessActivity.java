@@ -113,7 +113,7 @@ public class StoreAssessActivity extends BaseSwipeActivity<ActivityCommonLayoutB
             helper.getBinding().nine.clear();
             // Grid width is the screen width less 72dp, e.g. 1080px at density 3 gives 1080 - 216
             // = 864px.
-            helper.getBinding().nine.setTotalWidth((int) UIUtil.getScreenWidth() - (int) UIUtil.dpToPixel(72));
+            helper.getBinding().nine.setTotalWidth(UIUtil.getScreenWidth() - (int) UIUtil.dpToPixel(72));
             helper.getBinding().nine.setItemImageClick(new NineGridlayout.OnItemImageClick() {
                 @Override
                 public void onImageClick(View view, int index, List<Rect> imageBeans) {

@@ -321,7 +321,7 @@ public class PublishVideoActivity extends BaseActivity<ActivityPublishVideoBindi
             popuClassifyAdapter = new PopuClassifyAdapter();
             oneRecycleBinding.recycler.setAdapter(popuClassifyAdapter);
             // Full screen width, 60% of screen height, e.g. 1920 px tall gives 1152 px.
-            RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams((int) UIUtil.getScreenWidth(), (int) (UIUtil.getScreenHeight() * 0.6));
+            RelativeLayout.LayoutParams params1 = new RelativeLayout.LayoutParams(UIUtil.getScreenWidth(), (int) (UIUtil.getScreenHeight() * 0.6));
             oneRecycleBinding.recycler.setLayoutParams(params1);
             bottomDialog = new BottomDialog(this, oneView, true);
         }

@@ -244,7 +244,7 @@ public class CircleFragment extends BaseSwipeListFragment<TwinkRecyclerLayoutBin
 
             holder.getBinding().nine.clear();
             // The grid width is the screen width minus 20dp.
-            holder.getBinding().nine.setTotalWidth((int) UIUtil.getScreenWidth() - (int) UIUtil.dpToPixel(20));
+            holder.getBinding().nine.setTotalWidth(UIUtil.getScreenWidth() - (int) UIUtil.dpToPixel(20));
 
             ArrayList<String> strings = new ArrayList<>();
             // Photos are a comma-separated string. For example "a.jpg,b.jpg" gives two images.

@@ -77,7 +77,7 @@ public class DetailImageActivity extends BaseSwipeActivity<ActivityDetailImageBi
                     // the keyboard height, for example 1920 - 820 = 1100 px. When the keyboard
                     // hides, it goes back to full size.
                     FrameLayout.LayoutParams mParams =
-                            new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, (int) UIUtil.getScreenHeight() - keyboardHeight);
+                            new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, UIUtil.getScreenHeight() - keyboardHeight);
                     dataBind.layout.setLayoutParams(mParams);
                 } else {
                     FrameLayout.LayoutParams mParams =
@@ -282,7 +282,7 @@ public class DetailImageActivity extends BaseSwipeActivity<ActivityDetailImageBi
         // The header is reused on every refresh, so old images are cleared first. The grid width
         // is the screen width minus 20dp, for example 1080 - 60 = 1020 px at density 3.
         imageLayoutBinding.nine.clear();
-        imageLayoutBinding.nine.setTotalWidth((int) UIUtil.getScreenWidth() - (int) UIUtil.dpToPixel(20));
+        imageLayoutBinding.nine.setTotalWidth(UIUtil.getScreenWidth() - (int) UIUtil.dpToPixel(20));
         final ArrayList<String> strings = new ArrayList<>();
         // Photo is a comma-separated list: "a,b" gives two images and "a" gives one. A null or
         // empty value gives no images.

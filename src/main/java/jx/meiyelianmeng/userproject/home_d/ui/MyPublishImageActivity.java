@@ -168,7 +168,7 @@ public class MyPublishImageActivity extends BaseSwipeActivity<ActivityCommonLayo
             // Rows are recycled, so the grid is cleared before new images are set. The width is
             // the screen width minus 2 × 10dp.
             holder.getBinding().nine.clear();
-            holder.getBinding().nine.setTotalWidth((int) UIUtil.getScreenWidth() - (int) UIUtil.dpToPixel(10*2));
+            holder.getBinding().nine.setTotalWidth(UIUtil.getScreenWidth() - (int) UIUtil.dpToPixel(10*2));
             final ArrayList<String> strings = new ArrayList<>();
             // "a,b" gives two images, "a" gives one, and a null or empty value gives none.
             if (!TextUtils.isEmpty(item.getPhoto())) {

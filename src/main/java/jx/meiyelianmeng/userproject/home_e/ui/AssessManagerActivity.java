@@ -90,7 +90,7 @@ public class AssessManagerActivity extends BaseSwipeActivity<ActivityCommonLayou
             helper.getBinding().nine.clear();
             // Grid width is the screen width minus 72dp. For example, a 1080px screen at density 3
             // gives 1080 - 216 = 864px.
-            helper.getBinding().nine.setTotalWidth((int) UIUtil.getScreenWidth() - (int) UIUtil.dpToPixel(72));
+            helper.getBinding().nine.setTotalWidth(UIUtil.getScreenWidth() - (int) UIUtil.dpToPixel(72));
             helper.getBinding().nine.setItemImageClick(new NineGridlayout.OnItemImageClick() {
                 @Override
                 public void onImageClick(View view, int index, List<Rect> bounds) {

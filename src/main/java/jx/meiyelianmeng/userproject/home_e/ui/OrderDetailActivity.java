@@ -167,7 +167,7 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
             dataBind.nine.clear();
             // The grid width is the screen width minus 60dp, e.g. 1080px at 3x density gives 1080
             // - 180 = 900px.
-            dataBind.nine.setTotalWidth((int) UIUtil.getScreenWidth() - (int) UIUtil.dpToPixel(60));
+            dataBind.nine.setTotalWidth(UIUtil.getScreenWidth() - (int) UIUtil.dpToPixel(60));
             dataBind.nine.setImagesData(strings);
             dataBind.nine.setItemImageClick(new NineGridlayout.OnItemImageClick() {
                 @Override

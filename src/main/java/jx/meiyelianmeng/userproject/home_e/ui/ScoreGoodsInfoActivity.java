@@ -53,7 +53,7 @@ public class ScoreGoodsInfoActivity extends BaseActivity<ActivityScoreGoodsInfoB
         setTitle("详情");
         mBanner = dataBind.banner;
         // The banner height is set to the screen width, so the banner is always square.
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, (int) UIUtil.getScreenWidth());
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, UIUtil.getScreenWidth());
         mBanner.setLayoutParams(params);
         // A missing extra gives id 0, and the presenter then loads with that id.
         goodsId = getIntent().getIntExtra("id", 0);
