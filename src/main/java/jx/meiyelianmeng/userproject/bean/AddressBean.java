@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import java.io.Serializable;
 
 import jx.ttc.mylibrary.base.BaseMyObservable;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 地图选点或省市区选择得到的地址
@@ -32,7 +33,7 @@ public class AddressBean extends BaseMyObservable implements Serializable {
 
     public void setShowName(String showName) {
         this.showName = showName;
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.showName);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class AddressBean extends BaseMyObservable implements Serializable {
 
     public void setLatitude(double latitude) {
         this.latitude = latitude;
-        notifyPropertyChanged(97);
+        notifyPropertyChanged(BR.latitude);
     }
 
     @Bindable
@@ -52,7 +53,7 @@ public class AddressBean extends BaseMyObservable implements Serializable {
 
     public void setLongitude(double longitude) {
         this.longitude = longitude;
-        notifyPropertyChanged(105);
+        notifyPropertyChanged(BR.longitude);
     }
 
     @Bindable
@@ -62,7 +63,7 @@ public class AddressBean extends BaseMyObservable implements Serializable {
 
     public void setAddress_a(String address_a) {
         this.address_a = address_a;
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.address_a);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public class AddressBean extends BaseMyObservable implements Serializable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public class AddressBean extends BaseMyObservable implements Serializable {
 
     public void setAddressName(String addressName) {
         this.addressName = addressName;
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.addressName);
     }
 
     public String getAreaName() {
@@ -116,7 +117,7 @@ public class AddressBean extends BaseMyObservable implements Serializable {
 
     public void setCity(String city) {
         this.city = city;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.city);
     }
 
     public String getProvinceId() {
@@ -142,6 +143,6 @@ public class AddressBean extends BaseMyObservable implements Serializable {
 
     public void setCityName(String cityName) {
         this.cityName = cityName;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.cityName);
     }
 }

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.bean;
 import android.databinding.Bindable;
 
 import jx.ttc.mylibrary.base.BaseMyObservable;
+import jx.meiyelianmeng.userproject.BR;
 
 public class Api_fans extends BaseMyObservable{
 
@@ -36,7 +37,7 @@ public class Api_fans extends BaseMyObservable{
 
     public void setIsFollow(int isFollow) {
         this.isFollow = isFollow;
-        notifyPropertyChanged(91);
+        notifyPropertyChanged(BR.isFollow);
     }
 
     public UserBean getUser() {

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.bean;
 import android.databinding.Bindable;
 
 import jx.ttc.mylibrary.base.BaseMyObservable;
+import jx.meiyelianmeng.userproject.BR;
 
 public class Api_friends extends BaseMyObservable{
 
@@ -34,7 +35,7 @@ public class Api_friends extends BaseMyObservable{
 
     public void setStatusString(String statusString) {
         this.statusString = statusString;
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.statusString);
     }
 
     public int getId() {

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import java.io.Serializable;
 
 import jx.ttc.mylibrary.base.BaseMyObservable;
+import jx.meiyelianmeng.userproject.BR;
 
 public class Api_store_car extends BaseMyObservable implements Serializable{
 
@@ -27,7 +28,7 @@ public class Api_store_car extends BaseMyObservable implements Serializable{
 
     public void setHeadImg(String headImg) {
        this.headImg=headImg;
-       notifyPropertyChanged(69);
+       notifyPropertyChanged(BR.headImg);
     }
 
     @Bindable
@@ -37,7 +38,7 @@ public class Api_store_car extends BaseMyObservable implements Serializable{
 
     public void setSelect(boolean select) {
         isSelect = select;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.select);
     }
 
     public GoodsBean getShopGoods() {
@@ -55,7 +56,7 @@ public class Api_store_car extends BaseMyObservable implements Serializable{
 
     public void setGoodsNum(int goodsNum) {
         this.goodsNum = goodsNum;
-        notifyPropertyChanged(65);
+        notifyPropertyChanged(BR.goodsNum);
     }
 
     public SizeBean getShopGoodsSize() {

@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import jx.ttc.mylibrary.base.BaseMyObservable;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 一个拼团及其参团记录
@@ -23,7 +24,7 @@ public class Api_team_data extends BaseMyObservable implements Serializable {
 
     public void setCanJoin(boolean canJoin) {
         this.canJoin = canJoin;
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.canJoin);
     }
 
     public ArrayList<Api_team_info> getTuanUserLogs() {

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import java.io.Serializable;
 
 import jx.ttc.mylibrary.base.BaseMyObservable;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 参团记录（拼团订单）
@@ -123,7 +124,7 @@ public class Api_team_info extends BaseMyObservable implements Serializable {
 
     public void setStatusString(String statusString) {
         this.statusString = statusString;
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.statusString);
     }
 
     public int getId() {

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import java.util.ArrayList;
 
 import jx.ttc.mylibrary.base.BaseMyObservable;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * One shop's group in the cart: the shop plus its cart lines. Only the select-all flag notifies
@@ -25,7 +26,7 @@ public class Api_user_car extends BaseMyObservable{
         isSelectAll = selectAll;
         // This id has to stay the binding id of the selectAll property, or views bound to
         // isSelectAll() are not refreshed.
-        notifyPropertyChanged(139);
+        notifyPropertyChanged(BR.selectAll);
     }
 
     public StoreBean getShop() {

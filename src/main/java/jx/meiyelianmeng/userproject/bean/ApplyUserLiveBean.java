@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import java.io.Serializable;
 
 import jx.ttc.mylibrary.base.BaseMyObservable;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 主播申请资料
@@ -27,7 +28,7 @@ public class ApplyUserLiveBean extends BaseMyObservable implements Serializable 
 
     public void setRealName(String realName) {
         this.realName = realName;
-        notifyPropertyChanged(131);
+        notifyPropertyChanged(BR.realName);
     }
 
     @Bindable
@@ -37,7 +38,7 @@ public class ApplyUserLiveBean extends BaseMyObservable implements Serializable 
 
     public void setIdCardNo(String idCardNo) {
         this.idCardNo = idCardNo;
-        notifyPropertyChanged(77);
+        notifyPropertyChanged(BR.idCardNo);
     }
 
     @Bindable
@@ -47,7 +48,7 @@ public class ApplyUserLiveBean extends BaseMyObservable implements Serializable 
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -57,7 +58,7 @@ public class ApplyUserLiveBean extends BaseMyObservable implements Serializable 
 
     public void setIdCardBlack(String idCardBlack) {
         this.idCardBlack = idCardBlack;
-        notifyPropertyChanged(76);
+        notifyPropertyChanged(BR.idCardBlack);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class ApplyUserLiveBean extends BaseMyObservable implements Serializable 
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.desc);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class ApplyUserLiveBean extends BaseMyObservable implements Serializable 
 
     public void setIdCard(String idCard) {
         this.idCard = idCard;
-        notifyPropertyChanged(75);
+        notifyPropertyChanged(BR.idCard);
     }
 
     public int getId() {

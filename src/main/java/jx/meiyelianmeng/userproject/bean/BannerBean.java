@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import java.io.Serializable;
 
 import jx.ttc.mylibrary.base.BaseMyObservable;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 轮播图
@@ -29,7 +30,7 @@ public class BannerBean extends BaseMyObservable implements Serializable {
 
     public void setImg(String img) {
         this.img = img;
-        notifyPropertyChanged(83);
+        notifyPropertyChanged(BR.img);
     }
 
     public int getObjType() {

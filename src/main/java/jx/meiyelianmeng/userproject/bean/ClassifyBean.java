@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import java.io.Serializable;
 
 import jx.ttc.mylibrary.base.BaseMyObservable;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 分类或筛选项
@@ -37,7 +38,7 @@ public class ClassifyBean extends BaseMyObservable implements Serializable {
 
     public void setSelect(boolean select) {
         this.select = select;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.select);
     }
 
     public int getId() {
@@ -55,7 +56,7 @@ public class ClassifyBean extends BaseMyObservable implements Serializable {
 
     public void setTypeName(String typeName) {
         this.typeName = typeName;
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.typeName);
     }
 
     public int getPage() {

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import java.io.Serializable;
 
 import jx.ttc.mylibrary.base.BaseMyObservable;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 优惠券
@@ -59,7 +60,7 @@ public class CouponBean extends BaseMyObservable implements Serializable {
 
     public void setCanUse(boolean canUse) {
         this.canUse = canUse;
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.canUse);
     }
 
     public String getName() {

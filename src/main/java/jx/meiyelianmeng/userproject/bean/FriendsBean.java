@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import java.io.Serializable;
 
 import jx.ttc.mylibrary.base.BaseMyObservable;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 好友或好友申请的一行
@@ -29,7 +30,7 @@ public class FriendsBean extends BaseMyObservable implements Serializable {
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.headImg);
     }
 
     @Bindable
@@ -39,7 +40,7 @@ public class FriendsBean extends BaseMyObservable implements Serializable {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.desc);
     }
 
     @Bindable
@@ -49,7 +50,7 @@ public class FriendsBean extends BaseMyObservable implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.name);
     }
 
     public Api_friends getUserFriends() {

@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import jx.ttc.mylibrary.base.BaseMyObservable;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 商品（项目）
@@ -56,7 +57,7 @@ public class GoodsBean extends BaseMyObservable implements Serializable {
 
     public void setGoodsPrice(String goodsPrice) {
         this.goodsPrice = goodsPrice;
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.goodsPrice);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class GoodsBean extends BaseMyObservable implements Serializable {
 
     public void setBuyNum(int buyNum) {
         this.buyNum = buyNum;
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.buyNum);
     }
 
     public int getType() {
@@ -188,7 +189,7 @@ public class GoodsBean extends BaseMyObservable implements Serializable {
 
     public void setSelect(boolean select) {
         this.select = select;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.select);
     }
 
     public String getShopId() {

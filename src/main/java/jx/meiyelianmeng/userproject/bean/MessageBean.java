@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import java.io.Serializable;
 
 import jx.ttc.mylibrary.base.BaseMyObservable;
+import jx.meiyelianmeng.userproject.BR;
 
 /** 消息
  */
@@ -56,7 +57,7 @@ public class MessageBean extends BaseMyObservable implements Serializable {
         this.headImg = headImg;
         // The id must stay the binding id of headImg, or views bound to getHeadImg() miss the
         // change. The same holds for the other notifying setters.
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.headImg);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class MessageBean extends BaseMyObservable implements Serializable {
 
     public void setHeadNickName(String headNickName) {
         this.headNickName = headNickName;
-        notifyPropertyChanged(71);
+        notifyPropertyChanged(BR.headNickName);
     }
 
     public int getId() {
@@ -132,7 +133,7 @@ public class MessageBean extends BaseMyObservable implements Serializable {
 
     public void setIsRed(int isRed) {
         this.isRed = isRed;
-        notifyPropertyChanged(94);
+        notifyPropertyChanged(BR.isRed);
     }
 
     public String getCreateTime() {

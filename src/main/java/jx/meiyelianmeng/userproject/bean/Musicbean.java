@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import java.io.Serializable;
 
 import jx.ttc.mylibrary.base.BaseMyObservable;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 在线音乐
@@ -32,7 +33,7 @@ public class Musicbean extends BaseMyObservable implements Serializable {
 
     public void setText(String text) {
         this.text = text;
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.text);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class Musicbean extends BaseMyObservable implements Serializable {
 
     public void setDownLoad(boolean downLoad) {
         this.downLoad = downLoad;
-        notifyPropertyChanged(45);
+        notifyPropertyChanged(BR.downLoad);
     }
 
     public String getMusicId() {
@@ -60,6 +61,6 @@ public class Musicbean extends BaseMyObservable implements Serializable {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.name);
     }
 }

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import java.util.ArrayList;
 
 import jx.ttc.mylibrary.base.BaseMyObservable;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * An order as shown in lists and detail. Only statusString, cancelString and sureString notify
@@ -107,7 +108,7 @@ public class OrderBean extends BaseMyObservable{
     public void setStatusString(String statusString) {
         this.statusString = statusString;
         // Must stay the binding id of statusString, or the bound label does not refresh.
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.statusString);
     }
 
     @Bindable
@@ -117,7 +118,7 @@ public class OrderBean extends BaseMyObservable{
 
     public void setCancelString(String cancelString) {
         this.cancelString = cancelString;
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.cancelString);
     }
 
     @Bindable
@@ -127,7 +128,7 @@ public class OrderBean extends BaseMyObservable{
 
     public void setSureString(String sureString) {
         this.sureString = sureString;
-        notifyPropertyChanged(168);
+        notifyPropertyChanged(BR.sureString);
     }
 
     public UserBean getUser() {

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import java.io.Serializable;
 
 import jx.ttc.mylibrary.base.BaseMyObservable;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 圈子动态（帖子）
@@ -101,7 +102,7 @@ public class PostBarBean extends BaseMyObservable implements Serializable {
 
     public void setIsLick(int isLick) {
         this.isLick = isLick;
-        notifyPropertyChanged(92);
+        notifyPropertyChanged(BR.isLick);
     }
 
     @Bindable
@@ -111,7 +112,7 @@ public class PostBarBean extends BaseMyObservable implements Serializable {
 
     public void setGoodNum(int goodNum) {
         this.goodNum = goodNum;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.goodNum);
     }
 
     @Bindable
@@ -121,7 +122,7 @@ public class PostBarBean extends BaseMyObservable implements Serializable {
 
     public void setReturnNum(int returnNum) {
         this.returnNum = returnNum;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.returnNum);
     }
 
     @Bindable
@@ -131,7 +132,7 @@ public class PostBarBean extends BaseMyObservable implements Serializable {
 
     public void setContentNum(int contentNum) {
         this.contentNum = contentNum;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.contentNum);
     }
 
     @Bindable
@@ -141,7 +142,7 @@ public class PostBarBean extends BaseMyObservable implements Serializable {
 
     public void setReadNum(int readNum) {
         this.readNum = readNum;
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.readNum);
     }
 
     public int getIsDel() {
@@ -159,7 +160,7 @@ public class PostBarBean extends BaseMyObservable implements Serializable {
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.headImg);
     }
 
     public String getCreateTime() {
@@ -177,7 +178,7 @@ public class PostBarBean extends BaseMyObservable implements Serializable {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.nickName);
     }
 
     public int getTypeId() {

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import java.io.Serializable;
 
 import jx.ttc.mylibrary.base.BaseMyObservable;
+import jx.meiyelianmeng.userproject.BR;
 
 /** 评论回复
  */
@@ -90,7 +91,7 @@ public class ReplyBean extends BaseMyObservable implements Serializable {
     public void setNickName(String nickName) {
         this.nickName = nickName;
         // Must stay the binding id of nickName, or views bound to getNickName() miss the change.
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.nickName);
     }
 
     @Bindable
@@ -100,7 +101,7 @@ public class ReplyBean extends BaseMyObservable implements Serializable {
 
     public void setHeadImgl(String headImgl) {
         this.headImgl = headImgl;
-        notifyPropertyChanged(70);
+        notifyPropertyChanged(BR.headImgl);
     }
 
     public int getId() {

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import java.io.Serializable;
 
 import jx.ttc.mylibrary.base.BaseMyObservable;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Serializable covers this class's fields. BaseMyObservable's fields are written only if it is
@@ -52,7 +53,7 @@ public class SizeBean extends BaseMyObservable implements Serializable {
 
     public void setZdTcString(String zdTcString) {
         this.zdTcString = zdTcString;
-        notifyPropertyChanged(200);
+        notifyPropertyChanged(BR.zdTcString);
     }
 
     @Bindable
@@ -62,7 +63,7 @@ public class SizeBean extends BaseMyObservable implements Serializable {
 
     public void setFzString(String fzString) {
         this.fzString = fzString;
-        notifyPropertyChanged(59);
+        notifyPropertyChanged(BR.fzString);
     }
 
     @Bindable
@@ -72,7 +73,7 @@ public class SizeBean extends BaseMyObservable implements Serializable {
 
     public void setSgString(String sgString) {
         this.sgString = sgString;
-        notifyPropertyChanged(143);
+        notifyPropertyChanged(BR.sgString);
     }
 
     /**
@@ -89,7 +90,7 @@ public class SizeBean extends BaseMyObservable implements Serializable {
 
     public void setSizeName(String sizeName) {
         this.sizeName = sizeName;
-        notifyPropertyChanged(156);
+        notifyPropertyChanged(BR.sizeName);
     }
 @Bindable
     public boolean isSelect() {
@@ -97,7 +98,7 @@ public class SizeBean extends BaseMyObservable implements Serializable {
     }
     public void setSelect(boolean select) {
         isSelect = select;
-        notifyPropertyChanged(138);
+        notifyPropertyChanged(BR.select);
     }
 
     public int getId() {

@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 
 import jx.ttc.mylibrary.base.BaseMyObservable;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 店铺
@@ -66,7 +67,7 @@ public class StoreBean extends BaseMyObservable implements Serializable {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.desc);
     }
 
     public String getCityName() {
@@ -108,7 +109,7 @@ public class StoreBean extends BaseMyObservable implements Serializable {
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.headImg);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class StoreBean extends BaseMyObservable implements Serializable {
 
     public void setShopName(String shopName) {
         this.shopName = shopName;
-        notifyPropertyChanged(147);
+        notifyPropertyChanged(BR.shopName);
     }
 
     public String getChatPhone() {
@@ -160,7 +161,7 @@ public class StoreBean extends BaseMyObservable implements Serializable {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.address);
     }
 
     public int getId() {
@@ -178,7 +179,7 @@ public class StoreBean extends BaseMyObservable implements Serializable {
 
     public void setTypeNames(String typeNames) {
         this.typeNames = typeNames;
-        notifyPropertyChanged(181);
+        notifyPropertyChanged(BR.typeNames);
     }
 
     public int getIsOpen() {
@@ -196,7 +197,7 @@ public class StoreBean extends BaseMyObservable implements Serializable {
 
     public void setDistanceSting(String distanceSting) {
         this.distanceSting = distanceSting;
-        notifyPropertyChanged(44);
+        notifyPropertyChanged(BR.distanceSting);
     }
 
     public int getIsShar() {

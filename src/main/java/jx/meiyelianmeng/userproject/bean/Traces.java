@@ -5,6 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import jx.ttc.mylibrary.base.BaseMyObservable;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Only location, time and context cross a Parcel. Observable state and listeners are not carried.
@@ -25,7 +26,7 @@ public class Traces extends BaseMyObservable implements Parcelable {
 
     public void setOne(boolean one) {
         isOne = one;
-        notifyPropertyChanged(117);
+        notifyPropertyChanged(BR.one);
     }
 
     @Bindable
@@ -35,7 +36,7 @@ public class Traces extends BaseMyObservable implements Parcelable {
 
     public void setLocation(String location) {
         this.location = location;
-        notifyPropertyChanged(102);
+        notifyPropertyChanged(BR.location);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class Traces extends BaseMyObservable implements Parcelable {
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.time);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class Traces extends BaseMyObservable implements Parcelable {
 
     public void setContext(String context) {
         this.context = context;
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(BR.context);
     }
 
     @Override

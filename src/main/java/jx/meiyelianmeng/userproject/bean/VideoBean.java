@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import java.io.Serializable;
 
 import jx.ttc.mylibrary.base.BaseMyObservable;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 短视频
@@ -54,7 +55,7 @@ public class VideoBean extends BaseMyObservable implements Serializable {
 
     public void setGoodNum(int goodNum) {
         this.goodNum = goodNum;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.goodNum);
     }
 
     public String getUserId() {
@@ -120,7 +121,7 @@ public class VideoBean extends BaseMyObservable implements Serializable {
 
     public void setSelf(boolean self) {
         this.self = self;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.self);
     }
 
     @Bindable
@@ -130,7 +131,7 @@ public class VideoBean extends BaseMyObservable implements Serializable {
 
     public void setLive(boolean live) {
         this.live = live;
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.live);
     }
 
     @Bindable
@@ -140,7 +141,7 @@ public class VideoBean extends BaseMyObservable implements Serializable {
 
     public void setGoodsCount(int goodsCount) {
         this.goodsCount = goodsCount;
-        notifyPropertyChanged(64);
+        notifyPropertyChanged(BR.goodsCount);
     }
 
     public String getAddress() {
@@ -214,7 +215,7 @@ public class VideoBean extends BaseMyObservable implements Serializable {
 
     public void setContentNum(int contentNum) {
         this.contentNum = contentNum;
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(BR.contentNum);
     }
 
     public double getLatitude() {
@@ -240,7 +241,7 @@ public class VideoBean extends BaseMyObservable implements Serializable {
 
     public void setReturnNum(int returnNum) {
         this.returnNum = returnNum;
-        notifyPropertyChanged(134);
+        notifyPropertyChanged(BR.returnNum);
     }
 
     public int getTypeId() {

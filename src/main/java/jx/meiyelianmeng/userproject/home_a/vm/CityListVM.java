@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_a.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Holds the selected city name for data binding.
@@ -22,6 +23,6 @@ public class CityListVM extends BaseViewModel<CityListVM> {
      */
     public void setCity(String city) {
         this.city = city;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.city);
     }
 }

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_a.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 举报页的输入
@@ -18,6 +19,6 @@ public class ComplainVM extends BaseViewModel<ComplainVM> {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.content);
     }
 }

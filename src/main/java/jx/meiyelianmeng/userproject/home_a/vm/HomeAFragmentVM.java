@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import jx.meiyelianmeng.userproject.bean.ClassifyBean;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Holds the home screen's classify lists and the current city.
@@ -61,7 +62,7 @@ public class HomeAFragmentVM extends BaseViewModel<HomeAFragmentVM> {
      */
     public void setCity(String city) {
         this.city = city;
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.city);
     }
 
 }

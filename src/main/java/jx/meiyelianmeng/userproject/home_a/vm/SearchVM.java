@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_a.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Search screen state: the input text, a display string for the type, and the numeric type.
@@ -18,7 +19,7 @@ public class SearchVM extends BaseViewModel<SearchVM> {
 
     public void setTypeString(String typeString) {
         this.typeString = typeString;
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.typeString);
     }
 
     private String input;
@@ -31,7 +32,7 @@ public class SearchVM extends BaseViewModel<SearchVM> {
 
     public void setInput(String input) {
         this.input = input;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.input);
     }
 
     public int getType() {

@@ -10,6 +10,7 @@ import jx.meiyelianmeng.userproject.bean.SizeBean;
 import jx.meiyelianmeng.userproject.bean.StoreBean;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Goods detail state; only isSpread and icCollect notify bound views on change.
@@ -36,7 +37,7 @@ public class SubjectVM extends BaseViewModel<SubjectVM> {
 
     public void setSpread(boolean spread) {
         isSpread = spread;
-        notifyPropertyChanged(157);
+        notifyPropertyChanged(BR.spread);
     }
 
     /**
@@ -94,7 +95,7 @@ public class SubjectVM extends BaseViewModel<SubjectVM> {
      */
     public void setIcCollect(boolean icCollect) {
         this.icCollect = icCollect;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.icCollect);
     }
 
     public boolean isCar() {

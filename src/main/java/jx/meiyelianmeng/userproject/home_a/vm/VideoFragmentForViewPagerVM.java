@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_a.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Comment input state for a video page.
@@ -29,7 +30,7 @@ public class VideoFragmentForViewPagerVM extends BaseViewModel<VideoFragmentForV
 
     public void setNumString(String numString) {
         this.numString = numString;
-        notifyPropertyChanged(114);
+        notifyPropertyChanged(BR.numString);
     }
 
     @Bindable
@@ -39,7 +40,7 @@ public class VideoFragmentForViewPagerVM extends BaseViewModel<VideoFragmentForV
 
     public void setSelf(boolean self) {
         isSelf = self;
-        notifyPropertyChanged(140);
+        notifyPropertyChanged(BR.self);
     }
 
     /**
@@ -60,7 +61,7 @@ public class VideoFragmentForViewPagerVM extends BaseViewModel<VideoFragmentForV
 
     public void setHintString(String hintString) {
         this.hintString = hintString;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.hintString);
     }
 
     @Bindable
@@ -70,7 +71,7 @@ public class VideoFragmentForViewPagerVM extends BaseViewModel<VideoFragmentForV
 
     public void setInputContent(String inputContent) {
         this.inputContent = inputContent;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.inputContent);
     }
 
     public int getReplyWishId() {

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_b.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 活动商品下单页的数据
@@ -38,7 +39,7 @@ public class CreateOrderSpecialVM extends BaseViewModel<CreateOrderSpecialVM> {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.money);
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class CreateOrderSpecialVM extends BaseViewModel<CreateOrderSpecialVM> {
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.time);
     }
 
     @Bindable
@@ -58,6 +59,6 @@ public class CreateOrderSpecialVM extends BaseViewModel<CreateOrderSpecialVM> {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.desc);
     }
 }

@@ -8,6 +8,7 @@ import jx.meiyelianmeng.userproject.bean.ClassifyBean;
 import jx.ttc.mylibrary.bean.CityBean;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 首页店铺列表的筛选条件
@@ -43,7 +44,7 @@ public class HomeBFragmentVM extends BaseViewModel<HomeBFragmentVM> {
 
     public void setShow(boolean show) {
         this.show = show;
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.show);
     }
 
     @Bindable
@@ -53,7 +54,7 @@ public class HomeBFragmentVM extends BaseViewModel<HomeBFragmentVM> {
 
     public void setText3(String text3) {
         this.text3 = text3;
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.text3);
     }
 
     public String getAreaId() {
@@ -79,7 +80,7 @@ public class HomeBFragmentVM extends BaseViewModel<HomeBFragmentVM> {
 
     public void setCityName(String cityName) {
         this.cityName = cityName;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.cityName);
     }
 
     public ArrayList<ClassifyBean> getOldTypeBeans() {
@@ -129,7 +130,7 @@ public class HomeBFragmentVM extends BaseViewModel<HomeBFragmentVM> {
 
     public void setText1(String text1) {
         this.text1 = text1;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.text1);
     }
 
     @Bindable
@@ -139,6 +140,6 @@ public class HomeBFragmentVM extends BaseViewModel<HomeBFragmentVM> {
 
     public void setText2(String text2) {
         this.text2 = text2;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.text2);
     }
 }

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_b.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 技师、用户或店铺主页头部的数据
@@ -38,7 +39,7 @@ public class JishiMainVM extends BaseViewModel<JishiMainVM> {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class JishiMainVM extends BaseViewModel<JishiMainVM> {
 
     public void setStoreId(String storeId) {
         this.storeId = storeId;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.storeId);
     }
 
     @Bindable
@@ -58,7 +59,7 @@ public class JishiMainVM extends BaseViewModel<JishiMainVM> {
 
     public void setAge(int age) {
         this.age = age;
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.age);
     }
 
     @Bindable
@@ -68,7 +69,7 @@ public class JishiMainVM extends BaseViewModel<JishiMainVM> {
 
     public void setGender(int gender) {
         this.gender = gender;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.gender);
     }
 
     @Bindable
@@ -78,7 +79,7 @@ public class JishiMainVM extends BaseViewModel<JishiMainVM> {
 
     public void setFensiNum(int fensiNum) {
         this.fensiNum = fensiNum;
-        notifyPropertyChanged(54);
+        notifyPropertyChanged(BR.fensiNum);
     }
 
     @Bindable
@@ -88,7 +89,7 @@ public class JishiMainVM extends BaseViewModel<JishiMainVM> {
 
     public void setFollow(boolean follow) {
         this.follow = follow;
-        notifyPropertyChanged(56);
+        notifyPropertyChanged(BR.follow);
     }
 
     @Bindable
@@ -98,7 +99,7 @@ public class JishiMainVM extends BaseViewModel<JishiMainVM> {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.nickName);
     }
 
     @Bindable
@@ -108,7 +109,7 @@ public class JishiMainVM extends BaseViewModel<JishiMainVM> {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.desc);
     }
 
     @Bindable
@@ -118,7 +119,7 @@ public class JishiMainVM extends BaseViewModel<JishiMainVM> {
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.headImg);
     }
 
     @Bindable
@@ -128,7 +129,7 @@ public class JishiMainVM extends BaseViewModel<JishiMainVM> {
 
     public void setGuanzhuNum(int guanzhuNum) {
         this.guanzhuNum = guanzhuNum;
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.guanzhuNum);
     }
 
     @Bindable
@@ -138,7 +139,7 @@ public class JishiMainVM extends BaseViewModel<JishiMainVM> {
 
     public void setAllWorks(String allWorks) {
         this.allWorks = allWorks;
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.allWorks);
     }
 
     @Bindable
@@ -148,6 +149,6 @@ public class JishiMainVM extends BaseViewModel<JishiMainVM> {
 
     public void setGoodNum(int goodNum) {
         this.goodNum = goodNum;
-        notifyPropertyChanged(61);
+        notifyPropertyChanged(BR.goodNum);
     }
 }

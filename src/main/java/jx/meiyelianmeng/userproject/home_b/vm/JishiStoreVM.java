@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_b.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 技师所属店铺页的数据
@@ -20,7 +21,7 @@ public class JishiStoreVM extends BaseViewModel<JishiStoreVM> {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -30,7 +31,7 @@ public class JishiStoreVM extends BaseViewModel<JishiStoreVM> {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.desc);
     }
 
     @Bindable
@@ -40,6 +41,6 @@ public class JishiStoreVM extends BaseViewModel<JishiStoreVM> {
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.headImg);
     }
 }

@@ -8,6 +8,7 @@ import jx.meiyelianmeng.userproject.bean.ClassifyBean;
 import jx.ttc.mylibrary.bean.CityBean;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Holds the filter-bar state for this list: the three tab labels, search input, city, sort rank,
@@ -71,7 +72,7 @@ public class MoreSubjectVM extends BaseViewModel<MoreSubjectVM> {
         this.input = input;
         // Hard-coded binding id; it must match the generated id for this property, or bound views
         // won't refresh.
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.input);
     }
 
     @Bindable
@@ -81,7 +82,7 @@ public class MoreSubjectVM extends BaseViewModel<MoreSubjectVM> {
 
     public void setCityName(String cityName) {
         this.cityName = cityName;
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.cityName);
     }
 
     @Bindable
@@ -91,7 +92,7 @@ public class MoreSubjectVM extends BaseViewModel<MoreSubjectVM> {
 
     public void setRank(int rank) {
         this.rank = rank;
-        notifyPropertyChanged(129);
+        notifyPropertyChanged(BR.rank);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class MoreSubjectVM extends BaseViewModel<MoreSubjectVM> {
      */
     public void setOldType(ClassifyBean type) {
         this.oldType=type;
-        notifyPropertyChanged(116);
+        notifyPropertyChanged(BR.oldType);
     }
     private ArrayList<ClassifyBean> oldTypeBeans;
 
@@ -124,7 +125,7 @@ public class MoreSubjectVM extends BaseViewModel<MoreSubjectVM> {
 
     public void setOldBean(ClassifyBean oldBean) {
         this.oldBean = oldBean;
-        notifyPropertyChanged(115);
+        notifyPropertyChanged(BR.oldBean);
     }
 
     private ClassifyBean oldBean;
@@ -147,7 +148,7 @@ public class MoreSubjectVM extends BaseViewModel<MoreSubjectVM> {
      */
     public void setShow(boolean show) {
         isShow = show;
-        notifyPropertyChanged(149);
+        notifyPropertyChanged(BR.show);
 
     }
 
@@ -158,7 +159,7 @@ public class MoreSubjectVM extends BaseViewModel<MoreSubjectVM> {
 
     public void setText1(String text1) {
         this.text1 = text1;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.text1);
     }
 
     @Bindable
@@ -168,7 +169,7 @@ public class MoreSubjectVM extends BaseViewModel<MoreSubjectVM> {
 
     public void setText2(String text2) {
         this.text2 = text2;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.text2);
     }
 
     @Bindable
@@ -178,7 +179,7 @@ public class MoreSubjectVM extends BaseViewModel<MoreSubjectVM> {
 
     public void setText3(String text3) {
         this.text3 = text3;
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.text3);
     }
 
 

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import jx.meiyelianmeng.userproject.bean.Api_special_goods_info;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * View model for the special-goods page: the store, the goods info and the head count.
@@ -53,7 +54,7 @@ public class SpecialGoodsVM extends BaseViewModel<SpecialGoodsVM> {
      */
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.type);
     }
 
 }

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import jx.meiyelianmeng.userproject.bean.StoreBean;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * View model for the store page: shop, money, goods count, selected tab and the collect flag.
@@ -21,7 +22,7 @@ public class StoreDetailVM extends BaseViewModel<StoreDetailVM> {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.money);
     }
 
     /**
@@ -34,7 +35,7 @@ public class StoreDetailVM extends BaseViewModel<StoreDetailVM> {
     }
     public void setAllGoodsNum(int allGoodsNum) {
         this.allGoodsNum = allGoodsNum;
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.allGoodsNum);
 
     }
     /**
@@ -47,7 +48,7 @@ public class StoreDetailVM extends BaseViewModel<StoreDetailVM> {
     }
     public void setShop(StoreBean shop) {
         this.shop = shop;
-        notifyPropertyChanged(144);
+        notifyPropertyChanged(BR.shop);
 
     }
     private StoreBean shop;
@@ -61,7 +62,7 @@ public class StoreDetailVM extends BaseViewModel<StoreDetailVM> {
      */
     public void setStoreId(String storeId) {
         this.storeId = storeId;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.storeId);
     }
 
     private int tabSelect;
@@ -73,7 +74,7 @@ public class StoreDetailVM extends BaseViewModel<StoreDetailVM> {
 
     public void setTabSelect(int tabSelect) {
         this.tabSelect = tabSelect;
-        notifyPropertyChanged(169);
+        notifyPropertyChanged(BR.tabSelect);
     }
     private boolean icCollect;
     @Bindable
@@ -83,7 +84,7 @@ public class StoreDetailVM extends BaseViewModel<StoreDetailVM> {
 
     public void setIcCollect(boolean icCollect) {
         this.icCollect = icCollect;
-        notifyPropertyChanged(74);
+        notifyPropertyChanged(BR.icCollect);
     }
 
 }

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_b.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 会员卡转让详情页的数据
@@ -19,7 +20,7 @@ public class ZhuanRangDetailVM extends BaseViewModel<ZhuanRangDetailVM> {
 
     public void setStoreName(String storeName) {
         this.storeName = storeName;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.storeName);
     }
 
     @Bindable
@@ -29,6 +30,6 @@ public class ZhuanRangDetailVM extends BaseViewModel<ZhuanRangDetailVM> {
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.headImg);
     }
 }

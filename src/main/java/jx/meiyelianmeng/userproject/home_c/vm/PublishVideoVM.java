@@ -9,6 +9,7 @@ import jx.meiyelianmeng.userproject.bean.GoodsBean;
 import jx.meiyelianmeng.userproject.bean.StoreBean;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 发布视频页的数据
@@ -45,7 +46,7 @@ public class PublishVideoVM extends BaseViewModel<PublishVideoVM> {
 
     public void setStoreBean(StoreBean storeBean) {
         this.storeBean = storeBean;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.storeBean);
     }
 
     public ArrayList<GoodsBean> getGoodsBeans() {
@@ -63,7 +64,7 @@ public class PublishVideoVM extends BaseViewModel<PublishVideoVM> {
 
     public void setUp(boolean up) {
         this.up = up;
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.up);
     }
 
     public double getLat() {
@@ -89,7 +90,7 @@ public class PublishVideoVM extends BaseViewModel<PublishVideoVM> {
 
     public void setEditText(String editText) {
         this.editText = editText;
-        notifyPropertyChanged(47);
+        notifyPropertyChanged(BR.editText);
     }
 
     @Bindable
@@ -99,7 +100,7 @@ public class PublishVideoVM extends BaseViewModel<PublishVideoVM> {
 
     public void setVideoImagePath(String videoImagePath) {
         this.videoImagePath = videoImagePath;
-        notifyPropertyChanged(193);
+        notifyPropertyChanged(BR.videoImagePath);
     }
 
     public ClassifyBean getClassifyBean() {
@@ -125,7 +126,7 @@ public class PublishVideoVM extends BaseViewModel<PublishVideoVM> {
 
     public void setShowName(String showName) {
         this.showName = showName;
-        notifyPropertyChanged(152);
+        notifyPropertyChanged(BR.showName);
     }
 
     public String getProviceCode() {
@@ -207,7 +208,7 @@ public class PublishVideoVM extends BaseViewModel<PublishVideoVM> {
 
     public void setUpString(String upString) {
         this.upString = upString;
-        notifyPropertyChanged(187);
+        notifyPropertyChanged(BR.upString);
     }
 
     public String getVideoPath() {
@@ -225,6 +226,6 @@ public class PublishVideoVM extends BaseViewModel<PublishVideoVM> {
 
     public void setTypeName(String typeName) {
         this.typeName = typeName;
-        notifyPropertyChanged(180);
+        notifyPropertyChanged(BR.typeName);
     }
 }

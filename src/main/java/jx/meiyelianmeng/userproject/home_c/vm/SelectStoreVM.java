@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_c.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 选择店铺页的搜索词
@@ -18,6 +19,6 @@ public class SelectStoreVM extends BaseViewModel<SelectStoreVM> {
 
     public void setInput(String input) {
         this.input = input;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.input);
     }
 }

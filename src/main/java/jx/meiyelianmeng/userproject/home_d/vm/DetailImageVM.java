@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import jx.meiyelianmeng.userproject.bean.PostBarBean;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 动态详情页的数据
@@ -47,6 +48,6 @@ public class DetailImageVM extends BaseViewModel<DetailImageVM> {
 
     public void setInputText(String inputText) {
         this.inputText = inputText;
-        notifyPropertyChanged(87);
+        notifyPropertyChanged(BR.inputText);
     }
 }

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_d.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 圈子页的搜索词
@@ -18,6 +19,6 @@ public class HomeDFragmentVM extends BaseViewModel<HomeDFragmentVM> {
 
     public void setInput(String input) {
         this.input = input;
-        notifyPropertyChanged(84);
+        notifyPropertyChanged(BR.input);
     }
 }

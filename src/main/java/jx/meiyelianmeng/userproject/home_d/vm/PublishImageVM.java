@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import jx.meiyelianmeng.userproject.bean.ClassifyBean;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 发布动态页的数据
@@ -34,7 +35,7 @@ public class PublishImageVM extends BaseViewModel<PublishImageVM> {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.title);
     }
 
     public ArrayList<ClassifyBean> getBeans() {
@@ -52,7 +53,7 @@ public class PublishImageVM extends BaseViewModel<PublishImageVM> {
 
     public void setUp(boolean up) {
         this.up = up;
-        notifyPropertyChanged(185);
+        notifyPropertyChanged(BR.up);
     }
 
     public int getBarId() {

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_d.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 二级回复页的数据
@@ -23,7 +24,7 @@ public class SecondReplyVM extends BaseViewModel<SecondReplyVM> {
 
     public void setAllNum(int allNum) {
         this.allNum = allNum;
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.allNum);
     }
 
     public int getReplyWishId() {
@@ -41,7 +42,7 @@ public class SecondReplyVM extends BaseViewModel<SecondReplyVM> {
 
     public void setInputContent(String inputContent) {
         this.inputContent = inputContent;
-        notifyPropertyChanged(85);
+        notifyPropertyChanged(BR.inputContent);
     }
 
     public boolean isLock() {
@@ -59,7 +60,7 @@ public class SecondReplyVM extends BaseViewModel<SecondReplyVM> {
 
     public void setHintString(String hintString) {
         this.hintString = hintString;
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.hintString);
     }
 
     public String getOneId() {

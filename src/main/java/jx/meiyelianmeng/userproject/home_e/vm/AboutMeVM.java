@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_e.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 关于我们页的数据
@@ -18,6 +19,6 @@ public class AboutMeVM extends BaseViewModel<AboutMeVM> {
 
     public void setVersionName(String versionName) {
         this.versionName = versionName;
-        notifyPropertyChanged(191);
+        notifyPropertyChanged(BR.versionName);
     }
 }

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_e.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 添加银行卡页的输入
@@ -22,7 +23,7 @@ public class AddBankVM extends BaseViewModel<AddBankVM> {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.type);
     }
 
     public int getId() {
@@ -40,7 +41,7 @@ public class AddBankVM extends BaseViewModel<AddBankVM> {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -50,7 +51,7 @@ public class AddBankVM extends BaseViewModel<AddBankVM> {
 
     public void setBankName(String bankName) {
         this.bankName = bankName;
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.bankName);
     }
 
     @Bindable
@@ -60,6 +61,6 @@ public class AddBankVM extends BaseViewModel<AddBankVM> {
 
     public void setAccountNumber(String accountNumber) {
         this.accountNumber = accountNumber;
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.accountNumber);
     }
 }

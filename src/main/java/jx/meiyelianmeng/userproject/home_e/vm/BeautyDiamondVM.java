@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_e.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 美钻充值页的数据
@@ -19,7 +20,7 @@ public class BeautyDiamondVM extends BaseViewModel<BeautyDiamondVM> {
 
     public void setZuanMoney(String zuanMoney) {
         this.zuanMoney = zuanMoney;
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.zuanMoney);
     }
 
     @Bindable
@@ -29,6 +30,6 @@ public class BeautyDiamondVM extends BaseViewModel<BeautyDiamondVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.phone);
     }
 }

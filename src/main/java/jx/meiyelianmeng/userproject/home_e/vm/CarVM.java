@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_e.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 public class CarVM extends BaseViewModel<CarVM> {
     private boolean isEdit;
@@ -15,7 +16,7 @@ public class CarVM extends BaseViewModel<CarVM> {
 
     public void setEdit(boolean edit) {
         isEdit = edit;
-        notifyPropertyChanged(46);
+        notifyPropertyChanged(BR.edit);
     }
 
     @Bindable
@@ -25,6 +26,6 @@ public class CarVM extends BaseViewModel<CarVM> {
 
     public void setAllMoney(String allMoney) {
         this.allMoney = allMoney;
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(BR.allMoney);
     }
 }

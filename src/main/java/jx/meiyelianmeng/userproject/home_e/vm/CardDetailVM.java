@@ -8,6 +8,7 @@ import jx.meiyelianmeng.userproject.bean.Api_user_buy_goods;
 import jx.meiyelianmeng.userproject.bean.CardBean;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 public class CardDetailVM extends BaseViewModel<CardDetailVM> {
     private String storeId;
@@ -51,7 +52,7 @@ public class CardDetailVM extends BaseViewModel<CardDetailVM> {
 
     public void setIsReturn(int isReturn) {
         this.isReturn = isReturn;
-        notifyPropertyChanged(95);
+        notifyPropertyChanged(BR.isReturn);
     }
 
     @Bindable
@@ -61,7 +62,7 @@ public class CardDetailVM extends BaseViewModel<CardDetailVM> {
 
     public void setReturnStatus(int returnStatus) {
         this.returnStatus = returnStatus;
-        notifyPropertyChanged(135);
+        notifyPropertyChanged(BR.returnStatus);
     }
 
     @Bindable
@@ -71,7 +72,7 @@ public class CardDetailVM extends BaseViewModel<CardDetailVM> {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -81,7 +82,7 @@ public class CardDetailVM extends BaseViewModel<CardDetailVM> {
 
     public void setCardType(int cardType) {
         this.cardType = cardType;
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.cardType);
     }
 
     @Bindable
@@ -91,6 +92,6 @@ public class CardDetailVM extends BaseViewModel<CardDetailVM> {
 
     public void setInputMoney(String inputMoney) {
         this.inputMoney = inputMoney;
-        notifyPropertyChanged(86);
+        notifyPropertyChanged(BR.inputMoney);
     }
 }

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_e.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 public class CashVM extends BaseViewModel<CashVM> {
     private String money;
@@ -18,7 +19,7 @@ public class CashVM extends BaseViewModel<CashVM> {
 
     public void setSure(boolean sure) {
         isSure = sure;
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.sure);
     }
 
     @Bindable
@@ -28,7 +29,7 @@ public class CashVM extends BaseViewModel<CashVM> {
 
     public void setEmail(String email) {
         this.email = email;
-        notifyPropertyChanged(48);
+        notifyPropertyChanged(BR.email);
     }
 
     @Bindable
@@ -38,7 +39,7 @@ public class CashVM extends BaseViewModel<CashVM> {
 
     public void setYue(String yue) {
         this.yue = yue;
-        notifyPropertyChanged(199);
+        notifyPropertyChanged(BR.yue);
     }
 
     @Bindable
@@ -48,7 +49,7 @@ public class CashVM extends BaseViewModel<CashVM> {
 
     public void setPayType(int payType) {
         this.payType = payType;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.payType);
     }
 
     @Bindable
@@ -58,6 +59,6 @@ public class CashVM extends BaseViewModel<CashVM> {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.money);
     }
 }

@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import jx.meiyelianmeng.userproject.bean.CouponBean;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 下单页的数据
@@ -25,7 +26,7 @@ public class CreateOrderVM extends BaseViewModel<CreateOrderVM> {
 
     public void setPayMoney(String payMoney) {
         this.payMoney = payMoney;
-        notifyPropertyChanged(121);
+        notifyPropertyChanged(BR.payMoney);
     }
 
     @Bindable
@@ -35,7 +36,7 @@ public class CreateOrderVM extends BaseViewModel<CreateOrderVM> {
 
     public void setTime(String time) {
         this.time = time;
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.time);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class CreateOrderVM extends BaseViewModel<CreateOrderVM> {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.desc);
     }
 
     public CouponBean getCouponBean() {
@@ -63,7 +64,7 @@ public class CreateOrderVM extends BaseViewModel<CreateOrderVM> {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.money);
     }
 
     @Bindable
@@ -73,6 +74,6 @@ public class CreateOrderVM extends BaseViewModel<CreateOrderVM> {
 
     public void setCouponStr(String couponStr) {
         this.couponStr = couponStr;
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(BR.couponStr);
     }
 }

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_e.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 刷脸核销页的数据
@@ -19,7 +20,7 @@ public class FaceWorkVM extends BaseViewModel<FaceWorkVM> {
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.headImg);
     }
 
     @Bindable
@@ -29,6 +30,6 @@ public class FaceWorkVM extends BaseViewModel<FaceWorkVM> {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.nickName);
     }
 }

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_e.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 public class HomeEVM extends BaseViewModel<HomeEVM> {
 
@@ -27,7 +28,7 @@ public class HomeEVM extends BaseViewModel<HomeEVM> {
 
     public void setLiveFansNum(int liveFansNum) {
         this.liveFansNum = liveFansNum;
-        notifyPropertyChanged(100);
+        notifyPropertyChanged(BR.liveFansNum);
     }
 
     @Bindable
@@ -37,7 +38,7 @@ public class HomeEVM extends BaseViewModel<HomeEVM> {
 
     public void setOpenLive(boolean openLive) {
         isOpenLive = openLive;
-        notifyPropertyChanged(118);
+        notifyPropertyChanged(BR.openLive);
     }
 
     @Bindable
@@ -47,7 +48,7 @@ public class HomeEVM extends BaseViewModel<HomeEVM> {
 
     public void setUserId(String userId) {
         this.userId = userId;
-        notifyPropertyChanged(189);
+        notifyPropertyChanged(BR.userId);
     }
 
     @Bindable
@@ -57,7 +58,7 @@ public class HomeEVM extends BaseViewModel<HomeEVM> {
 
     public void setUnReadNum(int unReadNum) {
         this.unReadNum = unReadNum;
-        notifyPropertyChanged(183);
+        notifyPropertyChanged(BR.unReadNum);
     }
 
     @Bindable
@@ -67,7 +68,7 @@ public class HomeEVM extends BaseViewModel<HomeEVM> {
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.headImg);
     }
 
     @Bindable
@@ -77,7 +78,7 @@ public class HomeEVM extends BaseViewModel<HomeEVM> {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -87,7 +88,7 @@ public class HomeEVM extends BaseViewModel<HomeEVM> {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.money);
     }
 
     @Bindable
@@ -97,7 +98,7 @@ public class HomeEVM extends BaseViewModel<HomeEVM> {
 
     public void setCouponNum(String couponNum) {
         this.couponNum = couponNum;
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(BR.couponNum);
     }
 
     @Bindable
@@ -107,7 +108,7 @@ public class HomeEVM extends BaseViewModel<HomeEVM> {
 
     public void setFansNum(int fansNum) {
         this.fansNum = fansNum;
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(BR.fansNum);
     }
 
     @Bindable
@@ -117,7 +118,7 @@ public class HomeEVM extends BaseViewModel<HomeEVM> {
 
     public void setFriendsNum(String friendsNum) {
         this.friendsNum = friendsNum;
-        notifyPropertyChanged(58);
+        notifyPropertyChanged(BR.friendsNum);
     }
 
     @Bindable
@@ -127,7 +128,7 @@ public class HomeEVM extends BaseViewModel<HomeEVM> {
 
     public void setVipCardNum(String vipCardNum) {
         this.vipCardNum = vipCardNum;
-        notifyPropertyChanged(196);
+        notifyPropertyChanged(BR.vipCardNum);
     }
 
     @Bindable
@@ -137,6 +138,6 @@ public class HomeEVM extends BaseViewModel<HomeEVM> {
 
     public void setLogin(boolean login) {
         isLogin = login;
-        notifyPropertyChanged(104);
+        notifyPropertyChanged(BR.login);
     }
 }

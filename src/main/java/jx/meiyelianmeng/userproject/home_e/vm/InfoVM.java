@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_e.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 个人资料页的数据
@@ -23,7 +24,7 @@ public class InfoVM extends BaseViewModel<InfoVM> {
 
     public void setSingle(String single) {
         this.single = single;
-        notifyPropertyChanged(153);
+        notifyPropertyChanged(BR.single);
     }
 
     @Bindable
@@ -33,7 +34,7 @@ public class InfoVM extends BaseViewModel<InfoVM> {
 
     public void setSexString(String sexString) {
         this.sexString = sexString;
-        notifyPropertyChanged(142);
+        notifyPropertyChanged(BR.sexString);
     }
 
     @Bindable
@@ -43,7 +44,7 @@ public class InfoVM extends BaseViewModel<InfoVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -53,7 +54,7 @@ public class InfoVM extends BaseViewModel<InfoVM> {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.nickName);
     }
 
     public int getSex() {

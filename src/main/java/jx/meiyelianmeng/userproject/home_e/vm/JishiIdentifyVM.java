@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_e.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 技师认证页的输入
@@ -25,7 +26,7 @@ public class JishiIdentifyVM extends BaseViewModel<JishiIdentifyVM> {
 
     public void setUnit(String unit) {
         this.unit = unit;
-        notifyPropertyChanged(184);
+        notifyPropertyChanged(BR.unit);
     }
 
     @Bindable
@@ -35,7 +36,7 @@ public class JishiIdentifyVM extends BaseViewModel<JishiIdentifyVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -45,7 +46,7 @@ public class JishiIdentifyVM extends BaseViewModel<JishiIdentifyVM> {
 
     public void setHangye(String hangye) {
         this.hangye = hangye;
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.hangye);
     }
 
     @Bindable
@@ -55,7 +56,7 @@ public class JishiIdentifyVM extends BaseViewModel<JishiIdentifyVM> {
 
     public void setGender(int gender) {
         this.gender = gender;
-        notifyPropertyChanged(60);
+        notifyPropertyChanged(BR.gender);
     }
 
     @Bindable
@@ -65,7 +66,7 @@ public class JishiIdentifyVM extends BaseViewModel<JishiIdentifyVM> {
 
     public void setCard_a(String card_a) {
         this.card_a = card_a;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.card_a);
     }
 
     @Bindable
@@ -75,7 +76,7 @@ public class JishiIdentifyVM extends BaseViewModel<JishiIdentifyVM> {
 
     public void setCard_b(String card_b) {
         this.card_b = card_b;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.card_b);
     }
 
     @Bindable
@@ -85,7 +86,7 @@ public class JishiIdentifyVM extends BaseViewModel<JishiIdentifyVM> {
 
     public void setYear(String year) {
         this.year = year;
-        notifyPropertyChanged(198);
+        notifyPropertyChanged(BR.year);
     }
 
     @Bindable
@@ -95,6 +96,6 @@ public class JishiIdentifyVM extends BaseViewModel<JishiIdentifyVM> {
 
     public void setJingli(String jingli) {
         this.jingli = jingli;
-        notifyPropertyChanged(96);
+        notifyPropertyChanged(BR.jingli);
     }
 }

@@ -10,6 +10,7 @@ import jx.meiyelianmeng.userproject.bean.LiveGoods;
 import jx.meiyelianmeng.userproject.bean.StoreBean;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 直播设置页的数据
@@ -46,7 +47,7 @@ public class LiveOptionsVM extends BaseViewModel<LiveOptionsVM> {
 
     public void setStoreBean(StoreBean storeBean) {
         this.storeBean = storeBean;
-        notifyPropertyChanged(163);
+        notifyPropertyChanged(BR.storeBean);
     }
 
     public ArrayList<GoodsBean> getGoodsBeans() {
@@ -64,7 +65,7 @@ public class LiveOptionsVM extends BaseViewModel<LiveOptionsVM> {
 
     public void setImage(String image) {
         this.image = image;
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.image);
     }
 
     @Bindable
@@ -74,6 +75,6 @@ public class LiveOptionsVM extends BaseViewModel<LiveOptionsVM> {
 
     public void setTitle(String title) {
         this.title = title;
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.title);
     }
 }

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_e.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 修改昵称页的数据
@@ -19,7 +20,7 @@ public class ModifyNameVM extends BaseViewModel<ModifyNameVM> {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.nickName);
     }
 
     public String getHeadImg() {

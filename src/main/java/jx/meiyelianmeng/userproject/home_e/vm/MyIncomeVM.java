@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_e.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 我的收益页的数据
@@ -21,7 +22,7 @@ public class MyIncomeVM extends BaseViewModel<MyIncomeVM> {
 
     public void setLevel(String level) {
         this.level = level;
-        notifyPropertyChanged(98);
+        notifyPropertyChanged(BR.level);
     }
 
     @Bindable
@@ -31,7 +32,7 @@ public class MyIncomeVM extends BaseViewModel<MyIncomeVM> {
 
     public void setA(String a) {
         this.a = a;
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.a);
     }
 
     @Bindable
@@ -41,7 +42,7 @@ public class MyIncomeVM extends BaseViewModel<MyIncomeVM> {
 
     public void setB(String b) {
         this.b = b;
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.b);
     }
 
     @Bindable
@@ -51,6 +52,6 @@ public class MyIncomeVM extends BaseViewModel<MyIncomeVM> {
 
     public void setC(String c) {
         this.c = c;
-        notifyPropertyChanged(20);
+        notifyPropertyChanged(BR.c);
     }
 }

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_e.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 public class MyScoreVM extends BaseViewModel<MyScoreVM> {
     private String score="0";
@@ -14,6 +15,6 @@ public class MyScoreVM extends BaseViewModel<MyScoreVM> {
 
     public void setScore(String score) {
         this.score = score;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.score);
     }
 }

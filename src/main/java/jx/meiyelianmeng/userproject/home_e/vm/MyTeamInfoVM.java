@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_e.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 拼团详情页的数据
@@ -20,7 +21,7 @@ public class MyTeamInfoVM extends BaseViewModel<MyTeamInfoVM> {
 
     public void setPeopleNum(int peopleNum) {
         this.peopleNum = peopleNum;
-        notifyPropertyChanged(123);
+        notifyPropertyChanged(BR.peopleNum);
     }
 
     @Bindable
@@ -30,7 +31,7 @@ public class MyTeamInfoVM extends BaseViewModel<MyTeamInfoVM> {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -40,6 +41,6 @@ public class MyTeamInfoVM extends BaseViewModel<MyTeamInfoVM> {
 
     public void setPayType(String payType) {
         this.payType = payType;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.payType);
     }
 }

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import jx.meiyelianmeng.userproject.bean.StoreBean;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 卡包页的筛选条件
@@ -69,7 +70,7 @@ public class MyVipCardVM extends BaseViewModel<MyVipCardVM> {
 
     public void setText1(String text1) {
         this.text1 = text1;
-        notifyPropertyChanged(171);
+        notifyPropertyChanged(BR.text1);
     }
 
     @Bindable
@@ -79,7 +80,7 @@ public class MyVipCardVM extends BaseViewModel<MyVipCardVM> {
 
     public void setText3(String text3) {
         this.text3 = text3;
-        notifyPropertyChanged(173);
+        notifyPropertyChanged(BR.text3);
     }
 
     @Bindable
@@ -89,6 +90,6 @@ public class MyVipCardVM extends BaseViewModel<MyVipCardVM> {
 
     public void setText2(String text2) {
         this.text2 = text2;
-        notifyPropertyChanged(172);
+        notifyPropertyChanged(BR.text2);
     }
 }

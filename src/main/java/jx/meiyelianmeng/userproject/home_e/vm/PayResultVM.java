@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_e.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 支付结果页的数据
@@ -19,7 +20,7 @@ public class PayResultVM extends BaseViewModel<PayResultVM> {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -29,6 +30,6 @@ public class PayResultVM extends BaseViewModel<PayResultVM> {
 
     public void setText(String text) {
         this.text = text;
-        notifyPropertyChanged(170);
+        notifyPropertyChanged(BR.text);
     }
 }

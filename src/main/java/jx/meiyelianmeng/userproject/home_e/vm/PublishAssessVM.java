@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_e.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 发表评价页的数据
@@ -40,7 +41,7 @@ public class PublishAssessVM extends BaseViewModel<PublishAssessVM> {
 
     public void setUpImage(boolean upImage) {
         this.upImage = upImage;
-        notifyPropertyChanged(186);
+        notifyPropertyChanged(BR.upImage);
     }
 
     @Bindable
@@ -50,7 +51,7 @@ public class PublishAssessVM extends BaseViewModel<PublishAssessVM> {
 
     public void setNum(int num) {
         this.num = num;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.num);
     }
 
     @Bindable
@@ -60,7 +61,7 @@ public class PublishAssessVM extends BaseViewModel<PublishAssessVM> {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.content);
     }
 
     @Bindable
@@ -70,7 +71,7 @@ public class PublishAssessVM extends BaseViewModel<PublishAssessVM> {
 
     public void setStoreId(String storeId) {
         this.storeId = storeId;
-        notifyPropertyChanged(165);
+        notifyPropertyChanged(BR.storeId);
     }
 
     @Bindable
@@ -80,6 +81,6 @@ public class PublishAssessVM extends BaseViewModel<PublishAssessVM> {
 
     public void setStoreName(String storeName) {
         this.storeName = storeName;
-        notifyPropertyChanged(166);
+        notifyPropertyChanged(BR.storeName);
     }
 }

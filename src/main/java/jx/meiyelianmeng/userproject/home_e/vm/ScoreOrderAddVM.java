@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import jx.meiyelianmeng.userproject.bean.GoodsBean;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 积分兑换下单页的数据
@@ -26,7 +27,7 @@ public class ScoreOrderAddVM extends BaseViewModel<ScoreOrderAddVM> {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -36,7 +37,7 @@ public class ScoreOrderAddVM extends BaseViewModel<ScoreOrderAddVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -46,7 +47,7 @@ public class ScoreOrderAddVM extends BaseViewModel<ScoreOrderAddVM> {
 
     public void setAddress(String address) {
         this.address = address;
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.address);
     }
 
     @Bindable
@@ -56,7 +57,7 @@ public class ScoreOrderAddVM extends BaseViewModel<ScoreOrderAddVM> {
 
     public void setNum(int num) {
         this.num = num;
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.num);
     }
 
     @Bindable
@@ -66,7 +67,7 @@ public class ScoreOrderAddVM extends BaseViewModel<ScoreOrderAddVM> {
 
     public void setGoodsBean(GoodsBean goodsBean) {
         this.goodsBean = goodsBean;
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.goodsBean);
     }
 
     @Bindable
@@ -76,7 +77,7 @@ public class ScoreOrderAddVM extends BaseViewModel<ScoreOrderAddVM> {
 
     public void setDesc(String desc) {
         this.desc = desc;
-        notifyPropertyChanged(43);
+        notifyPropertyChanged(BR.desc);
     }
 
     @Bindable
@@ -86,6 +87,6 @@ public class ScoreOrderAddVM extends BaseViewModel<ScoreOrderAddVM> {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.money);
     }
 }

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_e.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 public class ScoreStoreListVM extends BaseViewModel<ScoreStoreListVM> {
     private String score="0";
@@ -14,6 +15,6 @@ public class ScoreStoreListVM extends BaseViewModel<ScoreStoreListVM> {
 
     public void setScore(String score) {
         this.score = score;
-        notifyPropertyChanged(137);
+        notifyPropertyChanged(BR.score);
     }
 }

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_e.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 public class SettingVM extends BaseViewModel<SettingVM> {
     private String headImg = "";
@@ -17,7 +18,7 @@ public class SettingVM extends BaseViewModel<SettingVM> {
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.headImg);
     }
 
     @Bindable
@@ -27,7 +28,7 @@ public class SettingVM extends BaseViewModel<SettingVM> {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.nickName);
     }
 
     @Bindable
@@ -37,7 +38,7 @@ public class SettingVM extends BaseViewModel<SettingVM> {
 
     public void setNotification(boolean notification) {
         isNotification = notification;
-        notifyPropertyChanged(111);
+        notifyPropertyChanged(BR.notification);
     }
 
     @Bindable
@@ -47,7 +48,7 @@ public class SettingVM extends BaseViewModel<SettingVM> {
 
     public void setTextCache(String textCache) {
         this.textCache = textCache;
-        notifyPropertyChanged(174);
+        notifyPropertyChanged(BR.textCache);
     }
 
 }

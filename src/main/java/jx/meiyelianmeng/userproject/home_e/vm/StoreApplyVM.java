@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import jx.meiyelianmeng.userproject.bean.AddressBean;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
     private AddressBean addressBean;
@@ -31,7 +32,7 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
 
     public void setEnable(boolean enable) {
         isEnable = enable;
-        notifyPropertyChanged(49);
+        notifyPropertyChanged(BR.enable);
     }
 
     public double getLat() {
@@ -57,7 +58,7 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
 
     public void setShowAddressName(String showAddressName) {
         this.showAddressName = showAddressName;
-        notifyPropertyChanged(150);
+        notifyPropertyChanged(BR.showAddressName);
     }
 
     public int getImageType() {
@@ -77,7 +78,7 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
 
     public void setShowCityName(String showCityName) {
         this.showCityName = showCityName;
-        notifyPropertyChanged(151);
+        notifyPropertyChanged(BR.showCityName);
     }
 
     public AddressBean getAddressBean() {
@@ -95,7 +96,7 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -105,7 +106,7 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
 
     public void setFaName(String faName) {
         this.faName = faName;
-        notifyPropertyChanged(51);
+        notifyPropertyChanged(BR.faName);
     }
 
     @Bindable
@@ -115,7 +116,7 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
 
     public void setCardCode(String cardCode) {
         this.cardCode = cardCode;
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.cardCode);
     }
 
     @Bindable
@@ -125,7 +126,7 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -135,7 +136,7 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
 
     public void setCard_a(String card_a) {
         this.card_a = card_a;
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.card_a);
     }
 
     @Bindable
@@ -145,7 +146,7 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
 
     public void setCard_b(String card_b) {
         this.card_b = card_b;
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.card_b);
     }
 
     @Bindable
@@ -155,7 +156,7 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
 
     public void setImage_a(String image_a) {
         this.image_a = image_a;
-        notifyPropertyChanged(79);
+        notifyPropertyChanged(BR.image_a);
     }
 
     @Bindable
@@ -165,7 +166,7 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
 
     public void setImage_b(String image_b) {
         this.image_b = image_b;
-        notifyPropertyChanged(80);
+        notifyPropertyChanged(BR.image_b);
     }
 
     @Bindable
@@ -175,7 +176,7 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
 
     public void setImage_c(String image_c) {
         this.image_c = image_c;
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.image_c);
     }
 
     @Bindable
@@ -185,6 +186,6 @@ public class StoreApplyVM extends BaseViewModel<StoreApplyVM> {
 
     public void setImage_d(String image_d) {
         this.image_d = image_d;
-        notifyPropertyChanged(82);
+        notifyPropertyChanged(BR.image_d);
     }
 }

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_e.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 门店开通申请页的输入
@@ -20,7 +21,7 @@ public class StoreOpenVM extends BaseViewModel<StoreOpenVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -30,7 +31,7 @@ public class StoreOpenVM extends BaseViewModel<StoreOpenVM> {
 
     public void setName(String name) {
         this.name = name;
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.name);
     }
 
     @Bindable
@@ -40,6 +41,6 @@ public class StoreOpenVM extends BaseViewModel<StoreOpenVM> {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.content);
     }
 }

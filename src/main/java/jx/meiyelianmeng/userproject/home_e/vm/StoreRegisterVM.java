@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_e.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 商家注册页的输入
@@ -22,7 +23,7 @@ public class StoreRegisterVM extends BaseViewModel<StoreRegisterVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -32,7 +33,7 @@ public class StoreRegisterVM extends BaseViewModel<StoreRegisterVM> {
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.password);
     }
 
     @Bindable
@@ -42,7 +43,7 @@ public class StoreRegisterVM extends BaseViewModel<StoreRegisterVM> {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.code);
     }
 
     public int getType() {
@@ -60,6 +61,6 @@ public class StoreRegisterVM extends BaseViewModel<StoreRegisterVM> {
 
     public void setInviteCode(String inviteCode) {
         this.inviteCode = inviteCode;
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.inviteCode);
     }
 }

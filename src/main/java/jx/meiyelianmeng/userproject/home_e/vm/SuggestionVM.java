@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_e.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 意见反馈页的输入
@@ -18,6 +19,6 @@ public class SuggestionVM extends BaseViewModel<SuggestionVM> {
 
     public void setContent(String content) {
         this.content = content;
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(BR.content);
     }
 }

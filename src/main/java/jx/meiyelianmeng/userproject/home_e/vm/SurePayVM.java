@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_e.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 public class SurePayVM extends BaseViewModel<SurePayVM> {
     private int payType; //当前checked
@@ -33,7 +34,7 @@ public class SurePayVM extends BaseViewModel<SurePayVM> {
 
     public void setMoneyText(String moneyText) {
         this.moneyText = moneyText;
-        notifyPropertyChanged(108);
+        notifyPropertyChanged(BR.moneyText);
     }
 
     @Bindable
@@ -43,6 +44,6 @@ public class SurePayVM extends BaseViewModel<SurePayVM> {
 
     public void setPayType(int payType) {
         this.payType = payType;
-        notifyPropertyChanged(122);
+        notifyPropertyChanged(BR.payType);
     }
 }

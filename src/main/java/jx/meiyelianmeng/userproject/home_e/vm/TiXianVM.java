@@ -5,6 +5,7 @@ import android.databinding.Bindable;
 import jx.meiyelianmeng.userproject.bean.BankBean;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 public class TiXianVM extends BaseViewModel<TiXianVM> {
     private String money;
@@ -21,7 +22,7 @@ public class TiXianVM extends BaseViewModel<TiXianVM> {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.code);
     }
 
     public String getIsPassword() {
@@ -39,7 +40,7 @@ public class TiXianVM extends BaseViewModel<TiXianVM> {
 
     public void setSure(boolean sure) {
         isSure = sure;
-        notifyPropertyChanged(167);
+        notifyPropertyChanged(BR.sure);
     }
 
     public String getAccount() {
@@ -57,7 +58,7 @@ public class TiXianVM extends BaseViewModel<TiXianVM> {
 
     public void setBankBean(BankBean bankBean) {
         this.bankBean = bankBean;
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.bankBean);
     }
 
     @Bindable
@@ -67,6 +68,6 @@ public class TiXianVM extends BaseViewModel<TiXianVM> {
 
     public void setMoney(String money) {
         this.money = money;
-        notifyPropertyChanged(107);
+        notifyPropertyChanged(BR.money);
     }
 }

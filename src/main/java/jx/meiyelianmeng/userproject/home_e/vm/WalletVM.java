@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.home_e.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 钱包页的数据
@@ -19,7 +20,7 @@ public class WalletVM extends BaseViewModel<WalletVM> {
 
     public void setAccount(String account) {
         this.account = account;
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.account);
     }
 
     @Bindable
@@ -29,6 +30,6 @@ public class WalletVM extends BaseViewModel<WalletVM> {
 
     public void setZuanMoney(String zuanMoney) {
         this.zuanMoney = zuanMoney;
-        notifyPropertyChanged(201);
+        notifyPropertyChanged(BR.zuanMoney);
     }
 }

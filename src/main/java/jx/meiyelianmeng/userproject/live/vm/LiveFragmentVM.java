@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import jx.meiyelianmeng.userproject.bean.GiftBean;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 观看直播页的数据
@@ -38,7 +39,7 @@ public class LiveFragmentVM extends BaseViewModel<LiveFragmentVM> {
 
     public void setCount(int count) {
         this.count = count;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.count);
     }
 
     public ArrayList<GiftBean> getGiftBeans() {
@@ -72,7 +73,7 @@ public class LiveFragmentVM extends BaseViewModel<LiveFragmentVM> {
 
     public void setCollect(boolean collect) {
         this.collect = collect;
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.collect);
     }
 
     @Bindable
@@ -82,7 +83,7 @@ public class LiveFragmentVM extends BaseViewModel<LiveFragmentVM> {
 
     public void setFens(int fens) {
         this.fens = fens;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.fens);
     }
 
     @Bindable
@@ -92,7 +93,7 @@ public class LiveFragmentVM extends BaseViewModel<LiveFragmentVM> {
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.headImg);
     }
 
     @Bindable
@@ -102,6 +103,6 @@ public class LiveFragmentVM extends BaseViewModel<LiveFragmentVM> {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.nickName);
     }
 }

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.liveanchor.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 主播直播页的数据
@@ -21,7 +22,7 @@ public class LiveAnchorFragmentVM extends BaseViewModel<LiveAnchorFragmentVM> {
 
     public void setCount(int count) {
         this.count = count;
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(BR.count);
     }
 
     @Bindable
@@ -31,7 +32,7 @@ public class LiveAnchorFragmentVM extends BaseViewModel<LiveAnchorFragmentVM> {
 
     public void setHeadImg(String headImg) {
         this.headImg = headImg;
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.headImg);
     }
 
     @Bindable
@@ -41,7 +42,7 @@ public class LiveAnchorFragmentVM extends BaseViewModel<LiveAnchorFragmentVM> {
 
     public void setFens(int fens) {
         this.fens = fens;
-        notifyPropertyChanged(53);
+        notifyPropertyChanged(BR.fens);
     }
 
     @Bindable
@@ -51,6 +52,6 @@ public class LiveAnchorFragmentVM extends BaseViewModel<LiveAnchorFragmentVM> {
 
     public void setNickName(String nickName) {
         this.nickName = nickName;
-        notifyPropertyChanged(110);
+        notifyPropertyChanged(BR.nickName);
     }
 }

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.login.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 登录页的输入，type 1 为验证码登录、6 为密码登录
@@ -21,7 +22,7 @@ public class LoginVM extends BaseViewModel<LoginVM> {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -31,7 +32,7 @@ public class LoginVM extends BaseViewModel<LoginVM> {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.code);
     }
 
     @Bindable
@@ -41,7 +42,7 @@ public class LoginVM extends BaseViewModel<LoginVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -51,6 +52,6 @@ public class LoginVM extends BaseViewModel<LoginVM> {
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.password);
     }
 }

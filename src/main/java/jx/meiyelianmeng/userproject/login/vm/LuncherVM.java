@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.login.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Holds whether this is the first launch, as a bindable property.
@@ -19,7 +20,7 @@ public class LuncherVM extends BaseViewModel<LuncherVM> {
      */
     public void setFirst(boolean first) {
         isFirst = first;
-        notifyPropertyChanged(55);
+        notifyPropertyChanged(BR.first);
     }
 
     private boolean isFirst;

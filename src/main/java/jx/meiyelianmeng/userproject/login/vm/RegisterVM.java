@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.login.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 注册页的输入
@@ -23,7 +24,7 @@ public class RegisterVM extends BaseViewModel<RegisterVM> {
 
     public void setType(int type) {
         this.type = type;
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.type);
     }
 
     @Bindable
@@ -33,7 +34,7 @@ public class RegisterVM extends BaseViewModel<RegisterVM> {
 
     public void setInviteCode(String inviteCode) {
         this.inviteCode = inviteCode;
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.inviteCode);
     }
 
     @Bindable
@@ -43,7 +44,7 @@ public class RegisterVM extends BaseViewModel<RegisterVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -53,7 +54,7 @@ public class RegisterVM extends BaseViewModel<RegisterVM> {
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.password);
     }
 
     @Bindable
@@ -63,7 +64,7 @@ public class RegisterVM extends BaseViewModel<RegisterVM> {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.code);
     }
 
     public String getAreaNum() {

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.login.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 找回密码页的输入
@@ -20,7 +21,7 @@ public class ResetPasswordVM extends BaseViewModel<ResetPasswordVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -30,7 +31,7 @@ public class ResetPasswordVM extends BaseViewModel<ResetPasswordVM> {
 
     public void setPassword(String password) {
         this.password = password;
-        notifyPropertyChanged(120);
+        notifyPropertyChanged(BR.password);
     }
 
     @Bindable
@@ -40,6 +41,6 @@ public class ResetPasswordVM extends BaseViewModel<ResetPasswordVM> {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.code);
     }
 }

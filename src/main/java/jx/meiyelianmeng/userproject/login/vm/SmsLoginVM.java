@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.login.vm;
 import android.databinding.Bindable;
 
 import kale.dbinding.BaseViewModel;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 验证码登录页的输入
@@ -19,7 +20,7 @@ public class SmsLoginVM extends BaseViewModel<SmsLoginVM> {
 
     public void setPhone(String phone) {
         this.phone = phone;
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.phone);
     }
 
     @Bindable
@@ -29,6 +30,6 @@ public class SmsLoginVM extends BaseViewModel<SmsLoginVM> {
 
     public void setCode(String code) {
         this.code = code;
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.code);
     }
 }
