@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Shows AboutMeVM.versionName and sends taps on the version, agreement and privacy rows to
@@ -86,7 +87,7 @@ public class ActivityAboutMeBindingImpl extends ActivityAboutMeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setP(@Nullable jx.meiyelianmeng.userproject.home_e.p.AboutMeP P) {
@@ -94,7 +95,7 @@ public class ActivityAboutMeBindingImpl extends ActivityAboutMeBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds the holder name, bank name and card number fields both ways to AddBankVM; the sure button
@@ -130,7 +131,7 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setP(@Nullable jx.meiyelianmeng.userproject.home_e.p.AddBankP P) {
@@ -138,7 +139,7 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 

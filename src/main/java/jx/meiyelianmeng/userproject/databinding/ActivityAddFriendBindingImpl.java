@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds an AddFriendVM to this layout. model.input is written into the search EditText, and edits
@@ -110,7 +111,7 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -125,13 +126,13 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding  {
     private boolean onChangeModel(jx.meiyelianmeng.userproject.home_e.vm.AddFriendVM model, int fieldId) {
         // Field id 0 marks every property as changed (flag 0x1). Id 84 maps to flag 0x2, which the
         // flag table names model.input.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 84) {
+        else if (fieldId == BR.input) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

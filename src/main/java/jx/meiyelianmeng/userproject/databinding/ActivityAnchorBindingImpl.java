@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * This layout has no expressions of its own. It forwards invalidation, pending checks, the
@@ -127,7 +128,7 @@ public class ActivityAnchorBindingImpl extends ActivityAnchorBinding  {
         return false;
     }
     private boolean onChangeModel(jx.meiyelianmeng.userproject.liveanchor.vm.AnchorVM model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +137,7 @@ public class ActivityAnchorBindingImpl extends ActivityAnchorBinding  {
         return false;
     }
     private boolean onChangeLlLiveFinish(jx.meiyelianmeng.userproject.databinding.LayoutLiveFinishedBinding LlLiveFinish, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -145,7 +146,7 @@ public class ActivityAnchorBindingImpl extends ActivityAnchorBinding  {
         return false;
     }
     private boolean onChangeRlMemberOperate(jx.meiyelianmeng.userproject.databinding.LayoutMemberOperateBinding RlMemberOperate, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

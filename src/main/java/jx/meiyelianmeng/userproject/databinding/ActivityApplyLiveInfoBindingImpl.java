@@ -10,6 +10,7 @@ import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.bean.ApplyUserLiveBean;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds ApplyUserLiveBean to the apply-live form. Dirty bits: 0x1 model, 0x2 data, 0x4 p, 0x8
@@ -212,7 +213,7 @@ public class ActivityApplyLiveInfoBindingImpl extends ActivityApplyLiveInfoBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     /**
@@ -224,7 +225,7 @@ public class ActivityApplyLiveInfoBindingImpl extends ActivityApplyLiveInfoBindi
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -242,7 +243,7 @@ public class ActivityApplyLiveInfoBindingImpl extends ActivityApplyLiveInfoBindi
         return false;
     }
     private boolean onChangeModel(jx.meiyelianmeng.userproject.home_e.vm.ApplyLiveInfoVM Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -255,43 +256,43 @@ public class ActivityApplyLiveInfoBindingImpl extends ActivityApplyLiveInfoBindi
      * example, id 124 sets 0x40 and refreshes only mboundView4. Returning true asks for a rebind.
      */
     private boolean onChangeData(jx.meiyelianmeng.userproject.bean.ApplyUserLiveBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.desc) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 131) {
+        else if (fieldId == BR.realName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 77) {
+        else if (fieldId == BR.idCardNo) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 124) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 75) {
+        else if (fieldId == BR.idCard) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 76) {
+        else if (fieldId == BR.idCardBlack) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds the beauty diamond layout. zuanMoney goes into mboundView1 and phone into the phone view,
@@ -100,7 +101,7 @@ public class ActivityBeautyDiamondBindingImpl extends ActivityBeautyDiamondBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setP(@Nullable jx.meiyelianmeng.userproject.home_e.p.BeautyDiamondP P) {
@@ -118,19 +119,19 @@ public class ActivityBeautyDiamondBindingImpl extends ActivityBeautyDiamondBindi
     private boolean onChangeModel(jx.meiyelianmeng.userproject.home_e.vm.BeautyDiamondVM Model, int fieldId) {
         // Field 0 means the whole model changed (bit 0x1), so both properties are read again. 201
         // and 124 set single-property bits as in the flag mapping.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 201) {
+        else if (fieldId == BR.zuanMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 124) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds allMoney, prefixed with the money string, into mboundView1 and sends clicks on commit to
@@ -94,7 +95,7 @@ public class ActivityCarBindingImpl extends ActivityCarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setP(@Nullable jx.meiyelianmeng.userproject.home_e.p.CarP P) {
@@ -104,7 +105,7 @@ public class ActivityCarBindingImpl extends ActivityCarBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -118,13 +119,13 @@ public class ActivityCarBindingImpl extends ActivityCarBinding  {
     }
     private boolean onChangeModel(jx.meiyelianmeng.userproject.home_e.vm.CarVM Model, int fieldId) {
         // Field 0 means the whole model changed (0x1). Field 11 sets only the allMoney bit 0x4.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 11) {
+        else if (fieldId == BR.allMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -18,6 +18,7 @@ import jx.meiyelianmeng.userproject.home_e.p.CardDetailP;
 import jx.meiyelianmeng.userproject.home_e.vm.CardDetailVM;
 import jx.ttc.mylibrary.dbinding.ImageBindingAdapter;
 import jx.ttc.mylibrary.utils.CircleImageView;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds activity_card_detail to a CardDetailVM model, CardBean card, StoreBean store and
@@ -170,7 +171,7 @@ public class ActivityCardDetailBindingImpl extends ActivityCardDetailBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -180,7 +181,7 @@ public class ActivityCardDetailBindingImpl extends ActivityCardDetailBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.card);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class ActivityCardDetailBindingImpl extends ActivityCardDetailBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.store);
         super.requestRebind();
     }
     @Override
@@ -200,7 +201,7 @@ public class ActivityCardDetailBindingImpl extends ActivityCardDetailBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -222,25 +223,25 @@ public class ActivityCardDetailBindingImpl extends ActivityCardDetailBinding imp
      * and 0x431, and 0x40 only in 0x451.
      */
     private boolean onChangeModel(CardDetailVM Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 179) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 26) {
+        else if (fieldId == BR.cardType) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 95) {
+        else if (fieldId == BR.isReturn) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -249,7 +250,7 @@ public class ActivityCardDetailBindingImpl extends ActivityCardDetailBinding imp
         return false;
     }
     private boolean onChangeCard(CardBean Card, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -261,25 +262,25 @@ public class ActivityCardDetailBindingImpl extends ActivityCardDetailBinding imp
      * 69, 147 and 4 set the bits for headImg (0x484), shopName (0x504) and address (0x604).
      */
     private boolean onChangeStore(StoreBean Store, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.headImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.shopName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

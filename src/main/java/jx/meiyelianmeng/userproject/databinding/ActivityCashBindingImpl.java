@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Shows the balance, binds the amount and e-mail fields both ways to CashVM, enables sure while
@@ -115,7 +116,7 @@ public class ActivityCashBindingImpl extends ActivityCashBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setP(@Nullable jx.meiyelianmeng.userproject.home_e.p.CashP P) {
@@ -123,7 +124,7 @@ public class ActivityCashBindingImpl extends ActivityCashBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 

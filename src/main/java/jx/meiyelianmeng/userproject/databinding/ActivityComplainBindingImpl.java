@@ -6,6 +6,7 @@ import android.view.View;
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.home_a.p.ComplainP;
 import jx.meiyelianmeng.userproject.home_a.vm.ComplainVM;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds the complaint layout: the edit text shows model.content and writes edits back, and commit
@@ -94,7 +95,7 @@ public class ActivityComplainBindingImpl extends ActivityComplainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setP(jx.meiyelianmeng.userproject.home_a.p.ComplainP P) {
@@ -102,7 +103,7 @@ public class ActivityComplainBindingImpl extends ActivityComplainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -117,13 +118,13 @@ public class ActivityComplainBindingImpl extends ActivityComplainBinding {
     private boolean onChangeModel(jx.meiyelianmeng.userproject.home_a.vm.ComplainVM Model, int fieldId) {
         // Field id 0 means any property may have changed, so it is handled like replacing the
         // model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 36) {
+        else if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import jx.meiyelianmeng.userproject.bean.StoreBean;
 import jx.meiyelianmeng.userproject.generated.callback.OnClickListener;
 import jx.meiyelianmeng.userproject.home_e.p.CreateOrderP;
 import jx.meiyelianmeng.userproject.home_e.vm.CreateOrderVM;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Dirty bits: 0x1 model, 0x2 data, 0x4 p replaced; model fields 175→0x8, 107→0x10, 41→0x20,
@@ -138,7 +139,7 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setData(jx.meiyelianmeng.userproject.bean.StoreBean Data) {
@@ -148,7 +149,7 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setP(jx.meiyelianmeng.userproject.home_e.p.CreateOrderP P) {
@@ -156,7 +157,7 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -171,37 +172,37 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding i
         return false;
     }
     private boolean onChangeModel(jx.meiyelianmeng.userproject.home_e.vm.CreateOrderVM Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 175) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.money) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 41) {
+        else if (fieldId == BR.couponStr) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.desc) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 121) {
+        else if (fieldId == BR.payMoney) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -210,13 +211,13 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding i
         return false;
     }
     private boolean onChangeData(jx.meiyelianmeng.userproject.bean.StoreBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.shopName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

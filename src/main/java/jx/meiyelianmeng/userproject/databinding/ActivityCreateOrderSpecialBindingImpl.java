@@ -8,6 +8,7 @@ import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
 import jx.ttc.mylibrary.dbinding.ImageBindingAdapter;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds the special-order layout to store, model, goods, p and size. Each bit of mDirtyFlags marks
@@ -169,7 +170,7 @@ public class ActivityCreateOrderSpecialBindingImpl extends ActivityCreateOrderSp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.store);
         super.requestRebind();
     }
     public void setModel(@Nullable jx.meiyelianmeng.userproject.home_b.vm.CreateOrderSpecialVM Model) {
@@ -178,7 +179,7 @@ public class ActivityCreateOrderSpecialBindingImpl extends ActivityCreateOrderSp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setGoods(@Nullable jx.meiyelianmeng.userproject.bean.GoodsBean Goods) {
@@ -187,7 +188,7 @@ public class ActivityCreateOrderSpecialBindingImpl extends ActivityCreateOrderSp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
     public void setP(@Nullable jx.meiyelianmeng.userproject.home_b.p.CreateOrderSpecialP P) {
@@ -196,7 +197,7 @@ public class ActivityCreateOrderSpecialBindingImpl extends ActivityCreateOrderSp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
     public void setSize(@Nullable jx.meiyelianmeng.userproject.bean.SizeBean Size) {
@@ -207,7 +208,7 @@ public class ActivityCreateOrderSpecialBindingImpl extends ActivityCreateOrderSp
             // 0x10 with no slot.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(154);
+        notifyPropertyChanged(BR.size);
         super.requestRebind();
     }
 
@@ -228,13 +229,13 @@ public class ActivityCreateOrderSpecialBindingImpl extends ActivityCreateOrderSp
     private boolean onChangeStore(jx.meiyelianmeng.userproject.bean.StoreBean Store, int fieldId) {
         // Field id 0 means any property of the store may have changed, so the whole store is
         // marked stale. 147 marks only shopName (0x20).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.shopName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -245,25 +246,25 @@ public class ActivityCreateOrderSpecialBindingImpl extends ActivityCreateOrderSp
     private boolean onChangeModel(jx.meiyelianmeng.userproject.home_b.vm.CreateOrderSpecialVM Model, int fieldId) {
         // 0 marks the whole model stale. Per the flag mapping, 175 marks time (0x40), 107 marks
         // money (0x80) and 43 marks desc (0x100).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 175) {
+        else if (fieldId == BR.time) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.money) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.desc) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -272,7 +273,7 @@ public class ActivityCreateOrderSpecialBindingImpl extends ActivityCreateOrderSp
         return false;
     }
     private boolean onChangeGoods(jx.meiyelianmeng.userproject.bean.GoodsBean Goods, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -281,13 +282,13 @@ public class ActivityCreateOrderSpecialBindingImpl extends ActivityCreateOrderSp
         return false;
     }
     private boolean onChangeSize(jx.meiyelianmeng.userproject.bean.SizeBean Size, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 156) {
+        else if (fieldId == BR.sizeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

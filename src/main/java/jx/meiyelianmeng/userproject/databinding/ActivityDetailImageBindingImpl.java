@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binding for activity_detail_image. It provides two-way text on tvReply through model.inputText
@@ -132,7 +133,7 @@ public class ActivityDetailImageBindingImpl extends ActivityDetailImageBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setP(@Nullable jx.meiyelianmeng.userproject.home_d.p.DetailImageP P) {
@@ -140,7 +141,7 @@ public class ActivityDetailImageBindingImpl extends ActivityDetailImageBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
     public void setData(@Nullable jx.meiyelianmeng.userproject.bean.PostBarBean Data) {
@@ -161,13 +162,13 @@ public class ActivityDetailImageBindingImpl extends ActivityDetailImageBinding  
     }
     private boolean onChangeModel(jx.meiyelianmeng.userproject.home_d.vm.DetailImageVM Model, int fieldId) {
         // 0 marks the whole model stale; 87 marks only inputText (0x8).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 87) {
+        else if (fieldId == BR.inputText) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -176,7 +177,7 @@ public class ActivityDetailImageBindingImpl extends ActivityDetailImageBinding  
         return false;
     }
     private boolean onChangeData(jx.meiyelianmeng.userproject.bean.PostBarBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

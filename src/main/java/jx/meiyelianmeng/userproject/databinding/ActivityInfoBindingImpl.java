@@ -1,6 +1,7 @@
 package jx.meiyelianmeng.userproject.databinding;
 
 import android.view.View;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds the info screen: the model supplies nickname, sex, single and phone text, and p handles
@@ -120,7 +121,7 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setP(jx.meiyelianmeng.userproject.home_e.p.InfoP P) {
@@ -128,7 +129,7 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -143,31 +144,31 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding  {
     private boolean onChangeModel(jx.meiyelianmeng.userproject.home_e.vm.InfoVM Model, int fieldId) {
         // Field id 0 means the whole model changed, so it is treated like a new model. The other
         // ids each set one flag from the mapping at the end.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 110) {
+        else if (fieldId == BR.nickName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 142) {
+        else if (fieldId == BR.sexString) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 153) {
+        else if (fieldId == BR.single) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 124) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

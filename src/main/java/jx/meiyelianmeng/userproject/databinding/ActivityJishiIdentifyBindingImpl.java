@@ -12,6 +12,7 @@ import android.widget.TextView;
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.home_e.p.JishiIdentifyP;
 import jx.meiyelianmeng.userproject.home_e.vm.JishiIdentifyVM;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds the identify layout to a JishiIdentifyVM model and a JishiIdentifyP click handler. Three
@@ -137,7 +138,7 @@ public class ActivityJishiIdentifyBindingImpl extends ActivityJishiIdentifyBindi
             // Flag 0 (0x1) is in every model mask, so a new model re-reads all of its fields.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setP(JishiIdentifyP P) {
@@ -146,7 +147,7 @@ public class ActivityJishiIdentifyBindingImpl extends ActivityJishiIdentifyBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -161,55 +162,55 @@ public class ActivityJishiIdentifyBindingImpl extends ActivityJishiIdentifyBindi
     private boolean onChangeModel(JishiIdentifyVM Model, int fieldId) {
         // Field id 0 means the whole model changed. Each other id marks one property bit from the
         // flag mapping; for example 60 sets 0x4 for gender.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 60) {
+        else if (fieldId == BR.gender) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 124) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 198) {
+        else if (fieldId == BR.year) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 68) {
+        else if (fieldId == BR.hangye) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 184) {
+        else if (fieldId == BR.unit) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 96) {
+        else if (fieldId == BR.jingli) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 27) {
+        else if (fieldId == BR.card_a) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 28) {
+        else if (fieldId == BR.card_b) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

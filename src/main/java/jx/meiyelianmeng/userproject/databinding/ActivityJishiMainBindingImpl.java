@@ -4,6 +4,7 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Shows one of two texts depending on model.follow, and routes clicks on follow and sendMessage to
@@ -90,7 +91,7 @@ public class ActivityJishiMainBindingImpl extends ActivityJishiMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setP(jx.meiyelianmeng.userproject.home_b.p.JishiMainP P) {
@@ -98,7 +99,7 @@ public class ActivityJishiMainBindingImpl extends ActivityJishiMainBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -111,13 +112,13 @@ public class ActivityJishiMainBindingImpl extends ActivityJishiMainBinding  {
         return false;
     }
     private boolean onChangeModel(jx.meiyelianmeng.userproject.home_b.vm.JishiMainVM Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 56) {
+        else if (fieldId == BR.follow) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

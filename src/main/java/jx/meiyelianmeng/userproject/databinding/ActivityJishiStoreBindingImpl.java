@@ -13,6 +13,7 @@ import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.home_b.vm.JishiStoreVM;
 import jx.ttc.mylibrary.dbinding.ImageBindingAdapter;
 import jx.ttc.mylibrary.utils.CircleImageView;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Dirty bits: 0x1 whole model, 0x2 headImg, 0x4 name, 0x8 desc, 0x10 set only by invalidateAll.
@@ -119,7 +120,7 @@ public class ActivityJishiStoreBindingImpl extends ActivityJishiStoreBinding {
       // texts rebind.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(106);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -137,28 +138,28 @@ public class ActivityJishiStoreBindingImpl extends ActivityJishiStoreBinding {
    */
   private boolean onChangeModel(JishiStoreVM Model, int fieldId) {
     // whole model changed
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
       return true;
     }
     // headImg
-    else if (fieldId == 69) {
+    else if (fieldId == BR.headImg) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
       return true;
     }
     // name
-    else if (fieldId == 109) {
+    else if (fieldId == BR.name) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }
       return true;
     }
     // desc
-    else if (fieldId == 43) {
+    else if (fieldId == BR.desc) {
       synchronized(this) {
         mDirtyFlags |= 0x8L;
       }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
 import jx.ttc.mylibrary.dbinding.ImageBindingAdapter;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds LiveOptionsVM fields and the LiveOptionsP click handler onto the live options screen.
@@ -149,7 +150,7 @@ public class ActivityLiveOptionsBindingImpl extends ActivityLiveOptionsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     /**
@@ -161,7 +162,7 @@ public class ActivityLiveOptionsBindingImpl extends ActivityLiveOptionsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -180,28 +181,28 @@ public class ActivityLiveOptionsBindingImpl extends ActivityLiveOptionsBinding  
     private boolean onChangeModel(jx.meiyelianmeng.userproject.home_e.vm.LiveOptionsVM Model, int fieldId) {
         // fieldId 0 means every property changed; bit 0x1 is in every model mask, so all
         // model-derived views refresh.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // title
-        else if (fieldId == 177) {
+        else if (fieldId == BR.title) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // image
-        else if (fieldId == 78) {
+        else if (fieldId == BR.image) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // storeBean
-        else if (fieldId == 163) {
+        else if (fieldId == BR.storeBean) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -210,14 +211,14 @@ public class ActivityLiveOptionsBindingImpl extends ActivityLiveOptionsBinding  
         return false;
     }
     private boolean onChangeModelStoreBean(jx.meiyelianmeng.userproject.bean.StoreBean StoreBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // shopName
-        else if (fieldId == 147) {
+        else if (fieldId == BR.shopName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -12,6 +12,7 @@ import android.widget.LinearLayout;
 
 import jx.meiyelianmeng.userproject.home_e.vm.ModifyNameVM;
 import jx.ttc.mylibrary.ui.ContainsEmojiEditText;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Keeps the edit field and model.nickName in sync in both directions. Dirty bits: 0x1 means the
@@ -121,7 +122,7 @@ public class ActivityModifyNameBindingImpl extends ActivityModifyNameBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(106);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
 
@@ -138,13 +139,13 @@ public class ActivityModifyNameBindingImpl extends ActivityModifyNameBinding {
    */
   private boolean onChangeModel(ModifyNameVM Model, int fieldId) {
     // 0: all fields, 110: nickName
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 110) {
+    else if (fieldId == BR.nickName) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import jx.meiyelianmeng.userproject.home_e.p.ModifyPasswordP;
 import jx.meiyelianmeng.userproject.home_e.vm.ModifyPasswordVM;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Two-way binds the phone, password and code edits to the model, and sends clicks on sendCode and
@@ -183,7 +184,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(106);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
   /**
@@ -194,7 +195,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(119);
+    notifyPropertyChanged(BR.p);
     super.requestRebind();
   }
 
@@ -211,25 +212,25 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
    */
   private boolean onChangeModel(ModifyPasswordVM Model, int fieldId) {
     // 0: all fields, 124: phone, 120: password, 32: code
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 124) {
+    else if (fieldId == BR.phone) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 120) {
+    else if (fieldId == BR.password) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }
       return true;
     }
-    else if (fieldId == 32) {
+    else if (fieldId == BR.code) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;
       }

@@ -20,6 +20,7 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.home_b.p.MoreSubjectP;
 import jx.meiyelianmeng.userproject.home_b.vm.MoreSubjectVM;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds MoreSubjectVM text fields and MoreSubjectP clicks onto the layout. The dirty bits are 0x1
@@ -158,7 +159,7 @@ public class ActivityMoreSubjectBindingImpl extends ActivityMoreSubjectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -167,7 +168,7 @@ public class ActivityMoreSubjectBindingImpl extends ActivityMoreSubjectBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -181,34 +182,34 @@ public class ActivityMoreSubjectBindingImpl extends ActivityMoreSubjectBinding {
     }
     private boolean onChangeModel(MoreSubjectVM Model, int fieldId) {
         // Field id 0 means the whole object changed, so it is treated like a new model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 84) {
+        else if (fieldId == BR.input) {
             // input
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 171) {
+        else if (fieldId == BR.text1) {
             // text1
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 172) {
+        else if (fieldId == BR.text2) {
             // text2
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 173) {
+        else if (fieldId == BR.text3) {
             // text3
             synchronized(this) {
                     mDirtyFlags |= 0x20L;

@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.home_e.vm.MyIncomeVM;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * The dirty bits are 0x1 for the model object, 0x2 for a, 0x4 for b, 0x8 for c, 0x10 for level and
@@ -118,7 +119,7 @@ public class ActivityMyIncomeBindingImpl extends ActivityMyIncomeBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -132,34 +133,34 @@ public class ActivityMyIncomeBindingImpl extends ActivityMyIncomeBinding {
     }
     private boolean onChangeModel(MyIncomeVM Model, int fieldId) {
         // Field id 0 means the whole object changed, so it sets the same bit as setModel.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 1) {
+        else if (fieldId == BR.a) {
             // a
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 15) {
+        else if (fieldId == BR.b) {
             // b
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 20) {
+        else if (fieldId == BR.c) {
             // c
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 98) {
+        else if (fieldId == BR.level) {
             // level
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

@@ -16,6 +16,7 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.home_e.p.MyScoreP;
 import jx.meiyelianmeng.userproject.home_e.vm.MyScoreVM;
+import jx.meiyelianmeng.userproject.BR;
 
 public class ActivityMyScoreBindingImpl extends ActivityMyScoreBinding {
 
@@ -100,7 +101,7 @@ public class ActivityMyScoreBindingImpl extends ActivityMyScoreBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setP(@Nullable MyScoreP P) {
@@ -119,13 +120,13 @@ public class ActivityMyScoreBindingImpl extends ActivityMyScoreBinding {
     }
     private boolean onChangeModel(MyScoreVM Model, int fieldId) {
         // 0: whole object changed, 137: score
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 137) {
+        else if (fieldId == BR.score) {
             synchronized(this) {
                     // Bit 2 (0x4) is enough to reread getScore, since the bind mask 0xd includes
                     // it.

@@ -22,6 +22,7 @@ import jx.meiyelianmeng.userproject.generated.callback.OnClickListener;
 import jx.meiyelianmeng.userproject.home_e.p.MyTeamInfoP;
 import jx.meiyelianmeng.userproject.home_e.vm.MyTeamInfoVM;
 import jx.ttc.mylibrary.dbinding.ImageBindingAdapter;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds store, model, data, sizeBean, goods and p to the team info screen. Each bit of mDirtyFlags
@@ -182,7 +183,7 @@ public class ActivityMyTeamInfoBindingImpl extends ActivityMyTeamInfoBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.store);
         super.requestRebind();
     }
     public void setModel(@Nullable MyTeamInfoVM Model) {
@@ -191,7 +192,7 @@ public class ActivityMyTeamInfoBindingImpl extends ActivityMyTeamInfoBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setData(@Nullable Api_team_info Data) {
@@ -200,7 +201,7 @@ public class ActivityMyTeamInfoBindingImpl extends ActivityMyTeamInfoBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setSizeBean(@Nullable SizeBean SizeBean) {
@@ -209,7 +210,7 @@ public class ActivityMyTeamInfoBindingImpl extends ActivityMyTeamInfoBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(155);
+        notifyPropertyChanged(BR.sizeBean);
         super.requestRebind();
     }
     public void setGoods(@Nullable GoodsBean Goods) {
@@ -218,7 +219,7 @@ public class ActivityMyTeamInfoBindingImpl extends ActivityMyTeamInfoBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
     /**
@@ -230,7 +231,7 @@ public class ActivityMyTeamInfoBindingImpl extends ActivityMyTeamInfoBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -255,13 +256,13 @@ public class ActivityMyTeamInfoBindingImpl extends ActivityMyTeamInfoBinding imp
         // Field id 0 means the whole object reported a change, so it sets the same bit as
         // replacing the variable. Other ids set the single-property bits from the flag mapping,
         // such as 0x40 for store.shopName.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.shopName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -270,25 +271,25 @@ public class ActivityMyTeamInfoBindingImpl extends ActivityMyTeamInfoBinding imp
         return false;
     }
     private boolean onChangeModel(MyTeamInfoVM Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 123) {
+        else if (fieldId == BR.peopleNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 109) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 122) {
+        else if (fieldId == BR.payType) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -297,7 +298,7 @@ public class ActivityMyTeamInfoBindingImpl extends ActivityMyTeamInfoBinding imp
         return false;
     }
     private boolean onChangeData(Api_team_info Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -306,13 +307,13 @@ public class ActivityMyTeamInfoBindingImpl extends ActivityMyTeamInfoBinding imp
         return false;
     }
     private boolean onChangeSizeBean(SizeBean SizeBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 156) {
+        else if (fieldId == BR.sizeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -321,7 +322,7 @@ public class ActivityMyTeamInfoBindingImpl extends ActivityMyTeamInfoBinding imp
         return false;
     }
     private boolean onChangeGoods(GoodsBean Goods, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

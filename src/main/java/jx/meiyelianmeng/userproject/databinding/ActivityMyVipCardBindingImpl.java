@@ -16,6 +16,7 @@ import com.lcodecore.tkrefreshlayout.TwinklingRefreshLayout;
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.home_e.p.MyVipCardP;
 import jx.meiyelianmeng.userproject.home_e.vm.MyVipCardVM;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * 我的-我的会员卡
@@ -108,7 +109,7 @@ public class ActivityMyVipCardBindingImpl extends ActivityMyVipCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     /**
@@ -119,7 +120,7 @@ public class ActivityMyVipCardBindingImpl extends ActivityMyVipCardBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -134,25 +135,25 @@ public class ActivityMyVipCardBindingImpl extends ActivityMyVipCardBinding {
     private boolean onChangeModel(MyVipCardVM Model, int fieldId) {
         // Field id 0 means the whole model changed. 171, 172 and 173 set the text1, text2 and
         // text3 bits from the flag mapping.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 171) {
+        else if (fieldId == BR.text1) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 172) {
+        else if (fieldId == BR.text2) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 173) {
+        else if (fieldId == BR.text3) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

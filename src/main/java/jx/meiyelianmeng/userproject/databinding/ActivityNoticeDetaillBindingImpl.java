@@ -7,6 +7,7 @@ import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.bean.SystemNoticeBean;
+import jx.meiyelianmeng.userproject.BR;
 
 public class ActivityNoticeDetaillBindingImpl extends ActivityNoticeDetaillBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -75,7 +76,7 @@ public class ActivityNoticeDetaillBindingImpl extends ActivityNoticeDetaillBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.bean.OrderBean;
 import jx.meiyelianmeng.userproject.bean.StoreBean;
+import jx.meiyelianmeng.userproject.BR;
 
 public class ActivityOrderBindBindingImpl extends ActivityOrderBindBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -94,7 +95,7 @@ public class ActivityOrderBindBindingImpl extends ActivityOrderBindBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.store);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class ActivityOrderBindBindingImpl extends ActivityOrderBindBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -127,13 +128,13 @@ public class ActivityOrderBindBindingImpl extends ActivityOrderBindBinding {
      */
     private boolean onChangeStore(StoreBean Store, int fieldId) {
         // 0 means all fields changed, 147 is the id of "shopName"
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.shopName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -146,7 +147,7 @@ public class ActivityOrderBindBindingImpl extends ActivityOrderBindBinding {
      * notifications from OrderBean are ignored.
      */
     private boolean onChangeData(OrderBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -155,7 +155,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.store);
         // Only schedules executeBindings and does not run it immediately.
         super.requestRebind();
     }
@@ -165,7 +165,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setP(@Nullable OrderDetailP P) {
@@ -174,7 +174,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -195,7 +195,7 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.shopName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -93,7 +93,7 @@ public class ActivityPayResultBindingImpl extends ActivityPayResultBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -112,13 +112,13 @@ public class ActivityPayResultBindingImpl extends ActivityPayResultBinding  {
             }
             return true;
         }
-        else if (fieldId == 179) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 170) {
+        else if (fieldId == BR.text) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds the post text both ways to PublishImageVM.title, shows the chosen category and sends taps
@@ -106,7 +107,7 @@ public class ActivityPublishImageBindingImpl extends ActivityPublishImageBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setP(@Nullable jx.meiyelianmeng.userproject.home_d.p.PublishImageP P) {
@@ -114,7 +115,7 @@ public class ActivityPublishImageBindingImpl extends ActivityPublishImageBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.bean.StoreBean;
 import jx.meiyelianmeng.userproject.home_c.p.PublishVideoP;
 import jx.meiyelianmeng.userproject.home_c.vm.PublishVideoVM;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds PublishVideoVM and PublishVideoP to the views. Dirty bits: 0x1 model, 0x2 storeBean, 0x4
@@ -146,7 +147,7 @@ public class ActivityPublishVideoBindingImpl extends ActivityPublishVideoBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -157,7 +158,7 @@ public class ActivityPublishVideoBindingImpl extends ActivityPublishVideoBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -175,49 +176,49 @@ public class ActivityPublishVideoBindingImpl extends ActivityPublishVideoBinding
     private boolean onChangeModel(PublishVideoVM Model, int fieldId) {
         // fieldId 0 means the whole object changed, so bit 0x1 refreshes every view derived from
         // model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 193) {
+        else if (fieldId == BR.videoImagePath) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 185) {
+        else if (fieldId == BR.up) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 187) {
+        else if (fieldId == BR.upString) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 47) {
+        else if (fieldId == BR.editText) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 152) {
+        else if (fieldId == BR.showName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 180) {
+        else if (fieldId == BR.typeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 163) {
+        else if (fieldId == BR.storeBean) {
             // Property 163 on model marks storeBean (0x2). Replacing the bean then refreshes the
             // store views and re-registers slot 1.
             synchronized(this) {
@@ -228,13 +229,13 @@ public class ActivityPublishVideoBindingImpl extends ActivityPublishVideoBinding
         return false;
     }
     private boolean onChangeModelStoreBean(StoreBean ModelStoreBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.shopName) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }

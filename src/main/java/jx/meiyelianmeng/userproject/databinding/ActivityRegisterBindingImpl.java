@@ -15,6 +15,7 @@ import android.widget.TextView;
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.login.p.RegisterP;
 import jx.meiyelianmeng.userproject.login.vm.RegisterVM;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds RegisterVM fields both ways to the register form and routes clicks to RegisterP. Bits in
@@ -221,7 +222,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setP(jx.meiyelianmeng.userproject.login.p.RegisterP P) {
@@ -230,7 +231,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -247,37 +248,37 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     private boolean onChangeModel(RegisterVM Model, int fieldId) {
         // Id 0 means the whole object changed. Bit 0x1 is in every model read mask, so all fields
         // are reread.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 124) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 179) {
+        else if (fieldId == BR.type) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.code) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 88) {
+        else if (fieldId == BR.inviteCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 120) {
+        else if (fieldId == BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

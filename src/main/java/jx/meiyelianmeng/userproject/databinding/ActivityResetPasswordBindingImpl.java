@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import jx.meiyelianmeng.userproject.login.p.ResetPasswordP;
 import jx.meiyelianmeng.userproject.login.vm.ResetPasswordVM;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds ResetPasswordVM phone, code and password both ways to three EditTexts, and sends clicks on
@@ -181,7 +182,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setP(jx.meiyelianmeng.userproject.login.p.ResetPasswordP P) {
@@ -190,7 +191,7 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -205,25 +206,25 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     // maps a changed model property id to its dirty flag
     private boolean onChangeModel(ResetPasswordVM Model, int fieldId) {
         // Id 0 sets 0x1, which rereads every field.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 124) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.code) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 120) {
+        else if (fieldId == BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

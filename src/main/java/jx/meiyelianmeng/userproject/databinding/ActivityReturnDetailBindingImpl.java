@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Dirty bits are 0x1 model, 0x2 data, 0x4 returnBean, 0x10 model.headImg, 0x20 model.storeName and
@@ -128,7 +129,7 @@ public class ActivityReturnDetailBindingImpl extends ActivityReturnDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setReturnBean(@Nullable jx.meiyelianmeng.userproject.bean.ReturnBean returnBean) {
@@ -136,7 +137,7 @@ public class ActivityReturnDetailBindingImpl extends ActivityReturnDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(133);
+        notifyPropertyChanged(BR.returnBean);
         super.requestRebind();
     }
     public void setData(@Nullable jx.meiyelianmeng.userproject.bean.CardBean data) {
@@ -145,7 +146,7 @@ public class ActivityReturnDetailBindingImpl extends ActivityReturnDetailBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     /**
@@ -168,21 +169,21 @@ public class ActivityReturnDetailBindingImpl extends ActivityReturnDetailBinding
     private boolean onChangeModel(jx.meiyelianmeng.userproject.home_b.vm.ZhuanRangDetailVM Model, int fieldId) {
         // fieldId 0 means the whole model changed, which rebinds every view derived from the
         // model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // rebinds the header image
-        else if (fieldId == 69) {
+        else if (fieldId == BR.headImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // rebinds the store name
-        else if (fieldId == 166) {
+        else if (fieldId == BR.storeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -192,7 +193,7 @@ public class ActivityReturnDetailBindingImpl extends ActivityReturnDetailBinding
     }
     private boolean onChangeData(jx.meiyelianmeng.userproject.bean.CardBean Data, int fieldId) {
         // Only a whole-object change of data is handled. Any other field id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

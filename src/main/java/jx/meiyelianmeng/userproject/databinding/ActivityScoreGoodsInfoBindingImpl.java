@@ -5,6 +5,7 @@ import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Dirty bits are 0x1 for data replaced or changed as a whole, 0x2 for a data.goodsPrice change and
@@ -96,7 +97,7 @@ public class ActivityScoreGoodsInfoBindingImpl extends ActivityScoreGoodsInfoBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -109,14 +110,14 @@ public class ActivityScoreGoodsInfoBindingImpl extends ActivityScoreGoodsInfoBin
         return false;
     }
     private boolean onChangeData(jx.meiyelianmeng.userproject.bean.GoodsBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // rebinds only the price
-        else if (fieldId == 66) {
+        else if (fieldId == BR.goodsPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

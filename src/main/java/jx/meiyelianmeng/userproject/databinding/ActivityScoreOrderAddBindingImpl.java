@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Shows the goods, quantity and total from ScoreOrderAddVM, binds the receiver fields both ways
@@ -171,7 +172,7 @@ public class ActivityScoreOrderAddBindingImpl extends ActivityScoreOrderAddBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setP(@Nullable jx.meiyelianmeng.userproject.home_e.p.ScoreOrderAddP P) {
@@ -179,7 +180,7 @@ public class ActivityScoreOrderAddBindingImpl extends ActivityScoreOrderAddBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Shows ScoreStoreListVM.score and sends taps on the score and on the exchange record to
@@ -84,7 +85,7 @@ public class ActivityScoreStoreListBindingImpl extends ActivityScoreStoreListBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setP(@Nullable jx.meiyelianmeng.userproject.home_e.p.ScoreStoreListP P) {
@@ -92,7 +93,7 @@ public class ActivityScoreStoreListBindingImpl extends ActivityScoreStoreListBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 

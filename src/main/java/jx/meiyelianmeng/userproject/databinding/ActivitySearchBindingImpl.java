@@ -10,6 +10,7 @@ import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.home_a.vm.SearchVM;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds the search screen. SearchVM supplies the input text and the type label, and SearchP
@@ -142,7 +143,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setP(@Nullable jx.meiyelianmeng.userproject.home_a.p.SearchP P) {
@@ -152,7 +153,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -166,7 +167,7 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
     }
     private boolean onChangeModel(jx.meiyelianmeng.userproject.home_a.vm.SearchVM Model, int fieldId) {
         // model._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // Field 0 means all properties changed. Flag 0x1 makes both input and typeString be
             // read again.
             synchronized(this) {
@@ -175,14 +176,14 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
             return true;
         }
         // model.typeString
-        else if (fieldId == 182) {
+        else if (fieldId == BR.typeString) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // model.input
-        else if (fieldId == 84) {
+        else if (fieldId == BR.input) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -10,6 +10,7 @@ import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.home_d.vm.SecondReplyVM;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds the reply screen. The model's hint and input content go to eidtView, and publish clicks go
@@ -123,7 +124,7 @@ public class ActivitySecondReplyBindingImpl extends ActivitySecondReplyBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setP(@Nullable jx.meiyelianmeng.userproject.home_d.p.SecondReplyP P) {
@@ -131,7 +132,7 @@ public class ActivitySecondReplyBindingImpl extends ActivitySecondReplyBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -145,7 +146,7 @@ public class ActivitySecondReplyBindingImpl extends ActivitySecondReplyBinding  
     }
     private boolean onChangeModel(jx.meiyelianmeng.userproject.home_d.vm.SecondReplyVM Model, int fieldId) {
         // model._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // Field 0 means the whole model changed. Flag 0x1 rereads both hintString and
             // inputContent.
             synchronized(this) {
@@ -154,7 +155,7 @@ public class ActivitySecondReplyBindingImpl extends ActivitySecondReplyBinding  
             return true;
         }
         // model.hintString
-        else if (fieldId == 72) {
+        else if (fieldId == BR.hintString) {
             // Field 72 sets only 0x4, so only the hint is reread (mask 0x15). Field 85 likewise
             // sets 0x8 for the text (mask 0x19).
             synchronized(this) {
@@ -163,7 +164,7 @@ public class ActivitySecondReplyBindingImpl extends ActivitySecondReplyBinding  
             return true;
         }
         // model.inputContent
-        else if (fieldId == 85) {
+        else if (fieldId == BR.inputContent) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

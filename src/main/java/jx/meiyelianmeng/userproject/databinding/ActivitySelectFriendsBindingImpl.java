@@ -10,6 +10,7 @@ import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.home_e.vm.SelectFriendsVM;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Two-way binds the search EditText to the model's input. This layout has no click handling.
@@ -115,7 +116,7 @@ public class ActivitySelectFriendsBindingImpl extends ActivitySelectFriendsBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -129,14 +130,14 @@ public class ActivitySelectFriendsBindingImpl extends ActivitySelectFriendsBindi
     }
     private boolean onChangeModel(SelectFriendsVM Model, int fieldId) {
         // model._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // model.input
-        else if (fieldId == 84) {
+        else if (fieldId == BR.input) {
             synchronized(this) {
                     // Field 84 is input. Any model flag leads to rereading it, since mask 0x7
                     // holds all three flags.

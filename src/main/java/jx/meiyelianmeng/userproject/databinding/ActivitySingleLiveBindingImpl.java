@@ -8,6 +8,7 @@ import android.view.View;
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.live.p.SingleLiveP;
 import jx.meiyelianmeng.userproject.live.vm.SingleLiveVM;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Dirty bits: 0x1 is the model, 0x2 is the included llLiveFinish binding, and 0x8 is a full
@@ -120,7 +121,7 @@ public class ActivitySingleLiveBindingImpl extends ActivitySingleLiveBinding  {
     return false;
   }
   private boolean onChangeModel(SingleLiveVM Model, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
@@ -129,7 +130,7 @@ public class ActivitySingleLiveBindingImpl extends ActivitySingleLiveBinding  {
     return false;
   }
   private boolean onChangeLlLiveFinish(jx.meiyelianmeng.userproject.databinding.LayoutLiveFinishedBinding LlLiveFinish, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x2L;
       }

@@ -8,6 +8,7 @@ import android.view.View;
 
 import jx.meiyelianmeng.userproject.login.p.SmsLoginP;
 import jx.meiyelianmeng.userproject.login.vm.SmsLoginVM;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Dirty bits follow the flag mapping at the end. 0x10 is the full-refresh bit set by
@@ -125,7 +126,7 @@ public class ActivitySmsLoginBindingImpl extends ActivitySmsLoginBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(106);
+    notifyPropertyChanged(BR.model);
     super.requestRebind();
   }
   public void setP(@Nullable SmsLoginP P) {
@@ -134,7 +135,7 @@ public class ActivitySmsLoginBindingImpl extends ActivitySmsLoginBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(119);
+    notifyPropertyChanged(BR.p);
     super.requestRebind();
   }
 
@@ -149,19 +150,19 @@ public class ActivitySmsLoginBindingImpl extends ActivitySmsLoginBinding  {
   private boolean onChangeModel(SmsLoginVM Model, int fieldId) {
     // Field 0 marks the whole model (0x1). 124 marks phone (0x4) and 32 marks code (0x8), as in
     // the flag mapping.
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }
       return true;
     }
-    else if (fieldId == 124) {
+    else if (fieldId == BR.phone) {
       synchronized(this) {
           mDirtyFlags |= 0x4L;
       }
       return true;
     }
-    else if (fieldId == 32) {
+    else if (fieldId == BR.code) {
       synchronized(this) {
           mDirtyFlags |= 0x8L;
       }

@@ -6,6 +6,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds the special-goods screen to five variables. Each change sets a bit in mDirtyFlags: 0x1
@@ -177,7 +178,7 @@ public class ActivitySpecialGoodsBindingImpl extends ActivitySpecialGoodsBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setStore(jx.meiyelianmeng.userproject.bean.StoreBean Store) {
@@ -188,7 +189,7 @@ public class ActivitySpecialGoodsBindingImpl extends ActivitySpecialGoodsBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.store);
         super.requestRebind();
     }
     public void setGoods(jx.meiyelianmeng.userproject.bean.GoodsBean Goods) {
@@ -198,7 +199,7 @@ public class ActivitySpecialGoodsBindingImpl extends ActivitySpecialGoodsBinding
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
     public void setP(jx.meiyelianmeng.userproject.home_b.p.SpecialGoodsP P) {
@@ -206,7 +207,7 @@ public class ActivitySpecialGoodsBindingImpl extends ActivitySpecialGoodsBinding
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -225,7 +226,7 @@ public class ActivitySpecialGoodsBindingImpl extends ActivitySpecialGoodsBinding
         return false;
     }
     private boolean onChangeModel(jx.meiyelianmeng.userproject.home_b.vm.SpecialGoodsVM Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -234,27 +235,27 @@ public class ActivitySpecialGoodsBindingImpl extends ActivitySpecialGoodsBinding
         return false;
     }
     private boolean onChangeStore(jx.meiyelianmeng.userproject.bean.StoreBean Store, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.headImg) {
             // rebinds store.headImg
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.shopName) {
             // rebinds store.shopName
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.address) {
             // rebinds store.address
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -264,7 +265,7 @@ public class ActivitySpecialGoodsBindingImpl extends ActivitySpecialGoodsBinding
         return false;
     }
     private boolean onChangeGoods(jx.meiyelianmeng.userproject.bean.GoodsBean Goods, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

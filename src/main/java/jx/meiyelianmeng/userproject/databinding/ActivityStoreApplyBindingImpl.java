@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds the store application screen. StoreApplyVM supplies the text fields and image URLs, and
@@ -329,7 +330,7 @@ public class ActivityStoreApplyBindingImpl extends ActivityStoreApplyBinding  {
         }
         // 106 is the id this class uses for the model in setVariable(), so listeners on this
         // binding hear about the replacement.
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -340,7 +341,7 @@ public class ActivityStoreApplyBindingImpl extends ActivityStoreApplyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -361,91 +362,91 @@ public class ActivityStoreApplyBindingImpl extends ActivityStoreApplyBinding  {
      */
     private boolean onChangeModel(jx.meiyelianmeng.userproject.home_e.vm.StoreApplyVM Model, int fieldId) {
         // whole model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // model.showCityName
-        else if (fieldId == 151) {
+        else if (fieldId == BR.showCityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // model.showAddressName
-        else if (fieldId == 150) {
+        else if (fieldId == BR.showAddressName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // model.name
-        else if (fieldId == 109) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // model.faName
-        else if (fieldId == 51) {
+        else if (fieldId == BR.faName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // model.cardCode
-        else if (fieldId == 25) {
+        else if (fieldId == BR.cardCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
         // model.phone
-        else if (fieldId == 124) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // model.card_a
-        else if (fieldId == 27) {
+        else if (fieldId == BR.card_a) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // model.card_b
-        else if (fieldId == 28) {
+        else if (fieldId == BR.card_b) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // model.image_a
-        else if (fieldId == 79) {
+        else if (fieldId == BR.image_a) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
             return true;
         }
         // model.image_b
-        else if (fieldId == 80) {
+        else if (fieldId == BR.image_b) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
             return true;
         }
         // model.image_c
-        else if (fieldId == 81) {
+        else if (fieldId == BR.image_c) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
             return true;
         }
         // model.image_d
-        else if (fieldId == 82) {
+        else if (fieldId == BR.image_d) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

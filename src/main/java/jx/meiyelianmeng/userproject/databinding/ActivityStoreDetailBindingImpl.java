@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds the store detail layout to a StoreDetailVM (local field 0), its StoreBean shop (local
@@ -168,7 +169,7 @@ public class ActivityStoreDetailBindingImpl extends ActivityStoreDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     /**
@@ -179,7 +180,7 @@ public class ActivityStoreDetailBindingImpl extends ActivityStoreDetailBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -196,42 +197,42 @@ public class ActivityStoreDetailBindingImpl extends ActivityStoreDetailBinding {
     private boolean onChangeModel(jx.meiyelianmeng.userproject.home_b.vm.StoreDetailVM Model, int fieldId) {
         // Field id 0 means the whole object reported a change. That sets the model bit and so
         // refreshes every model-derived view.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // shop
-        else if (fieldId == 144) {
+        else if (fieldId == BR.shop) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // icCollect
-        else if (fieldId == 74) {
+        else if (fieldId == BR.icCollect) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // tabSelect
-        else if (fieldId == 169) {
+        else if (fieldId == BR.tabSelect) {
             synchronized (this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // allGoodsNum
-        else if (fieldId == 10) {
+        else if (fieldId == BR.allGoodsNum) {
             synchronized (this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
         // money
-        else if (fieldId == 107) {
+        else if (fieldId == BR.money) {
             synchronized (this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -241,35 +242,35 @@ public class ActivityStoreDetailBindingImpl extends ActivityStoreDetailBinding {
     }
     private boolean onChangeModelShop(jx.meiyelianmeng.userproject.bean.StoreBean Shop, int fieldId) {
         // A whole-shop change sets 0x2, which every shop-derived mask includes.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // headImg
-        else if (fieldId == 69) {
+        else if (fieldId == BR.headImg) {
             synchronized (this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
         // shopName
-        else if (fieldId == 147) {
+        else if (fieldId == BR.shopName) {
             synchronized (this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
         // typeNames
-        else if (fieldId == 181) {
+        else if (fieldId == BR.typeNames) {
             synchronized (this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
         // address
-        else if (fieldId == 4) {
+        else if (fieldId == BR.address) {
             synchronized (this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Two-way binds three EditTexts to the phone, name and content of a StoreOpenVM. Dirty bits: 0x1
@@ -155,7 +156,7 @@ public class ActivityStoreOpenBindingImpl extends ActivityStoreOpenBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -170,28 +171,28 @@ public class ActivityStoreOpenBindingImpl extends ActivityStoreOpenBinding {
     private boolean onChangeModel(jx.meiyelianmeng.userproject.home_e.vm.StoreOpenVM Model, int fieldId) {
         // Field id 0 is a whole-object change and refreshes all three fields through the model
         // bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // phone
-        else if (fieldId == 124) {
+        else if (fieldId == BR.phone) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // name
-        else if (fieldId == 109) {
+        else if (fieldId == BR.name) {
             synchronized (this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // content
-        else if (fieldId == 36) {
+        else if (fieldId == BR.content) {
             synchronized (this) {
                     mDirtyFlags |= 0x8L;
             }

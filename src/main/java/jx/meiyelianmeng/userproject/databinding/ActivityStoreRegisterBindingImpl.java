@@ -4,6 +4,7 @@ import android.view.View;
 
 import jx.meiyelianmeng.userproject.home_e.p.StoreRegisterP;
 import jx.meiyelianmeng.userproject.home_e.vm.StoreRegisterVM;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds the store registration screen. The phone, code, invite code and password fields are
@@ -179,7 +180,7 @@ public class ActivityStoreRegisterBindingImpl extends ActivityStoreRegisterBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -190,7 +191,7 @@ public class ActivityStoreRegisterBindingImpl extends ActivityStoreRegisterBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -204,35 +205,35 @@ public class ActivityStoreRegisterBindingImpl extends ActivityStoreRegisterBindi
     }
     private boolean onChangeModel(StoreRegisterVM Model, int fieldId) {
         // whole model
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // phone
-        else if (fieldId == 124) {
+        else if (fieldId == BR.phone) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // code
-        else if (fieldId == 32) {
+        else if (fieldId == BR.code) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // inviteCode
-        else if (fieldId == 88) {
+        else if (fieldId == BR.inviteCode) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
         // password
-        else if (fieldId == 120) {
+        else if (fieldId == BR.password) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -11,6 +11,7 @@ import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
 import jx.ttc.mylibrary.dbinding.ImageBindingAdapter;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds the subject layout to four variables: model, store, goods and p. Dirty bits: 0x1 model,
@@ -194,7 +195,7 @@ public class ActivitySubjectBindingImpl extends ActivitySubjectBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(106);
+            notifyPropertyChanged(BR.model);
             super.requestRebind();
         }
         public void setStore(@Nullable jx.meiyelianmeng.userproject.bean.StoreBean Store) {
@@ -203,7 +204,7 @@ public class ActivitySubjectBindingImpl extends ActivitySubjectBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
-            notifyPropertyChanged(162);
+            notifyPropertyChanged(BR.store);
             super.requestRebind();
         }
         public void setGoods(@Nullable jx.meiyelianmeng.userproject.bean.GoodsBean Goods) {
@@ -212,7 +213,7 @@ public class ActivitySubjectBindingImpl extends ActivitySubjectBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
-            notifyPropertyChanged(62);
+            notifyPropertyChanged(BR.goods);
             super.requestRebind();
         }
         public void setP(@Nullable jx.meiyelianmeng.userproject.home_a.p.SubjectP P) {
@@ -222,7 +223,7 @@ public class ActivitySubjectBindingImpl extends ActivitySubjectBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
-            notifyPropertyChanged(119);
+            notifyPropertyChanged(BR.p);
             super.requestRebind();
         }
 
@@ -244,19 +245,19 @@ public class ActivitySubjectBindingImpl extends ActivitySubjectBinding  {
         // Field id 0 means the whole object changed, so the same bit as replacing it is set. Field
         // 74 sets 0x10 and only redraws the collect icon (mask 0x811). Field 157 sets 0x20 and
         // only redraws the spread arrow and panel (mask 0x821).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 74) {
+        if (fieldId == BR.icCollect) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        if (fieldId == 157) {
+        if (fieldId == BR.spread) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -268,31 +269,31 @@ public class ActivitySubjectBindingImpl extends ActivitySubjectBinding  {
         // Each store field maps to one view: 69→0x40 head image, 147→0x80 shop name, 4→0x100
         // address, 43→0x200 description. For example, address is rebound under 0x902 =
         // 0x800|0x100|0x2.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        if (fieldId == 69) {
+        if (fieldId == BR.headImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        if (fieldId == 147) {
+        if (fieldId == BR.shopName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        if (fieldId == 4) {
+        if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        if (fieldId == 43) {
+        if (fieldId == BR.desc) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -301,13 +302,13 @@ public class ActivitySubjectBindingImpl extends ActivitySubjectBinding  {
         return false;
     }
     private boolean onChangeGoods(jx.meiyelianmeng.userproject.bean.GoodsBean Goods, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 66) {
+        else if (fieldId == BR.goodsPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }

@@ -11,6 +11,7 @@ import android.view.View;
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.home_e.p.SuggestionP;
 import jx.meiyelianmeng.userproject.home_e.vm.SuggestionVM;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Two-way binds the EditText to model.content. Dirty bits: 0x1 model, 0x4 content field 36, 0x8
@@ -117,7 +118,7 @@ public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding  {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
-            notifyPropertyChanged(106);
+            notifyPropertyChanged(BR.model);
             super.requestRebind();
         }
         public void setP(@Nullable SuggestionP P) {
@@ -135,13 +136,13 @@ public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding  {
     }
     private boolean onChangeModel(SuggestionVM Model, int fieldId) {
         // Field 0 means the whole model changed. Field 36 sets 0x4 and only refreshes the text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        if (fieldId == 36) {
+        if (fieldId == BR.content) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

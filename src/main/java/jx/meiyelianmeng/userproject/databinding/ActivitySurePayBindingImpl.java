@@ -6,6 +6,7 @@ import android.view.View;
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.home_e.p.SurePayP;
 import jx.meiyelianmeng.userproject.home_e.vm.SurePayVM;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Dirty bits: 0x1 is the model, 0x2 the presenter, 0x4 and 0x8 two model properties, and 0x10 a
@@ -114,7 +115,7 @@ public class ActivitySurePayBindingImpl extends ActivitySurePayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -124,7 +125,7 @@ public class ActivitySurePayBindingImpl extends ActivitySurePayBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -145,13 +146,13 @@ public class ActivitySurePayBindingImpl extends ActivitySurePayBinding {
             }
             return true;
         }
-        else if (fieldId == 122) {
+        else if (fieldId == BR.payType) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 108) {
+        else if (fieldId == BR.moneyText) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

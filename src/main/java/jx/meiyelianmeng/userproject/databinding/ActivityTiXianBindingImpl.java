@@ -8,6 +8,7 @@ import android.view.View;
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.home_e.p.TiXianP;
 import jx.meiyelianmeng.userproject.home_e.vm.TiXianVM;
+import jx.meiyelianmeng.userproject.BR;
 
 public class ActivityTiXianBindingImpl extends ActivityTiXianBinding {
 
@@ -123,7 +124,7 @@ public class ActivityTiXianBindingImpl extends ActivityTiXianBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -132,7 +133,7 @@ public class ActivityTiXianBindingImpl extends ActivityTiXianBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -153,25 +154,25 @@ public class ActivityTiXianBindingImpl extends ActivityTiXianBinding {
             }
             return true;
         }
-        else if (fieldId == 16) {
+        else if (fieldId == BR.bankBean) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.money) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 32) {
+        else if (fieldId == BR.code) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 167) {
+        else if (fieldId == BR.sure) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.databinding;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 public class BannerImgLayoutBindingImpl extends BannerImgLayoutBinding  {
 
@@ -96,7 +97,7 @@ public class BannerImgLayoutBindingImpl extends BannerImgLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.card);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class BannerImgLayoutBindingImpl extends BannerImgLayoutBinding  {
     }
     private boolean onChangeCard(jx.meiyelianmeng.userproject.bean.CardBean Card, int fieldId) {
         // Only field id 0, the whole object, marks the card dirty. Other ids return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

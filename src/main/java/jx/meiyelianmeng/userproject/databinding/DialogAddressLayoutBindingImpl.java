@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.databinding;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 public class DialogAddressLayoutBindingImpl extends DialogAddressLayoutBinding  {
 
@@ -77,7 +78,7 @@ public class DialogAddressLayoutBindingImpl extends DialogAddressLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(78);
+        notifyPropertyChanged(BR.image);
         super.requestRebind();
     }
 

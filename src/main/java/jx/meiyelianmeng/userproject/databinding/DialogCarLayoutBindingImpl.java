@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.databinding;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 public class DialogCarLayoutBindingImpl extends DialogCarLayoutBinding  {
 
@@ -94,7 +95,7 @@ public class DialogCarLayoutBindingImpl extends DialogCarLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class DialogCarLayoutBindingImpl extends DialogCarLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -118,19 +119,19 @@ public class DialogCarLayoutBindingImpl extends DialogCarLayoutBinding  {
     private boolean onChangeModel(jx.meiyelianmeng.userproject.home_b.vm.StoreDetailVM Model, int fieldId) {
         // Bits: 0x1 model replaced, 0x2 presenter, 0x4 property 10, 0x8 property 107, 0x10
         // everything. Field id 0 is the whole model.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 10) {
+        else if (fieldId == BR.allGoodsNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.money) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Shows the goods and its chosen SizeBean in the add-to-cart sheet: image, name, price, stock,
@@ -108,7 +109,7 @@ public class DialogCarLayoutCopuBindingImpl extends DialogCarLayoutCopuBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.goodsBean);
         super.requestRebind();
     }
     public void setData(@Nullable jx.meiyelianmeng.userproject.bean.SizeBean Data) {
@@ -117,7 +118,7 @@ public class DialogCarLayoutCopuBindingImpl extends DialogCarLayoutCopuBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.home_b.p.HomeBFragmentP;
 import jx.meiyelianmeng.userproject.home_b.vm.HomeBFragmentVM;
+import jx.meiyelianmeng.userproject.BR;
 
 public class DialogHomeBLayoutBindingImpl extends DialogHomeBLayoutBinding  {
 
@@ -112,7 +113,7 @@ public class DialogHomeBLayoutBindingImpl extends DialogHomeBLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setP(@Nullable HomeBFragmentP P) {
@@ -122,7 +123,7 @@ public class DialogHomeBLayoutBindingImpl extends DialogHomeBLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -137,25 +138,25 @@ public class DialogHomeBLayoutBindingImpl extends DialogHomeBLayoutBinding  {
     private boolean onChangeModel(HomeBFragmentVM Model, int fieldId) {
         // fieldId 0 means the whole model changed, so flag 0x1 refreshes all three texts. Ids 171,
         // 172 and 173 each refresh a single text (flags 0x4, 0x8 and 0x10).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 171) {
+        else if (fieldId == BR.text1) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 172) {
+        else if (fieldId == BR.text2) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 173) {
+        else if (fieldId == BR.text3) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

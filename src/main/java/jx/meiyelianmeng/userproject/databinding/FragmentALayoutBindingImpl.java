@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds model.city to the address text. Dirty bits are 0 for model, 1 for model.city and 2 for a
@@ -90,7 +91,7 @@ public class FragmentALayoutBindingImpl extends FragmentALayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -105,13 +106,13 @@ public class FragmentALayoutBindingImpl extends FragmentALayoutBinding  {
     private boolean onChangeModel(jx.meiyelianmeng.userproject.home_a.vm.HomeAFragmentVM Model, int fieldId) {
         // fieldId 0 means every property changed, so the whole model is marked dirty. 30 marks
         // only city.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 30) {
+        else if (fieldId == BR.city) {
             // model.city
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Dirty bits: 0 model, 1 p, 2 numString, 3 hintString, 4 inputContent, 5 full rebind. Every mask
@@ -95,7 +96,7 @@ public class FragmentCommentDialogBindingImpl extends FragmentCommentDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -105,7 +106,7 @@ public class FragmentCommentDialogBindingImpl extends FragmentCommentDialogBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -120,27 +121,27 @@ public class FragmentCommentDialogBindingImpl extends FragmentCommentDialogBindi
     private boolean onChangeModel(jx.meiyelianmeng.userproject.home_a.vm.VideoFragmentForViewPagerVM Model, int fieldId) {
         // fieldId 0 means every property changed, so the whole model is dirty. Other ids map to
         // bits 2 to 4.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 114) {
+        else if (fieldId == BR.numString) {
             // model.numString
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 72) {
+        else if (fieldId == BR.hintString) {
             // model.hintString
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 85) {
+        else if (fieldId == BR.inputContent) {
             // model.inputContent
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

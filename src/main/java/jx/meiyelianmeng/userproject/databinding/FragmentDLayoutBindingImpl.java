@@ -6,6 +6,7 @@ import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.home_d.vm.HomeDFragmentVM;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Dirty bits: 0x1 means the model was replaced or all its properties changed, 0x2 means model
@@ -107,7 +108,7 @@ public class FragmentDLayoutBindingImpl extends FragmentDLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -121,13 +122,13 @@ public class FragmentDLayoutBindingImpl extends FragmentDLayoutBinding {
     }
     private boolean onChangeModel(HomeDFragmentVM Model, int fieldId) {
         // Field id 0 means every property changed, so it reuses the new-model bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 84) {
+        else if (fieldId == BR.input) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import android.view.View;
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.home_b.p.HomeBFragmentP;
 import jx.meiyelianmeng.userproject.home_b.vm.HomeBFragmentVM;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Dirty bits: 0x1 is model replaced or all properties changed, 0x2 is p replaced, 0x4/0x8/0x10 are
@@ -145,7 +146,7 @@ public class FragmentHomeBLayoutBindingImpl extends FragmentHomeBLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -155,7 +156,7 @@ public class FragmentHomeBLayoutBindingImpl extends FragmentHomeBLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -169,31 +170,31 @@ public class FragmentHomeBLayoutBindingImpl extends FragmentHomeBLayoutBinding {
     }
     private boolean onChangeModel(HomeBFragmentVM Model, int fieldId) {
         // Field id 0 means every property changed, so it reuses the new-model bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 171) {
+        else if (fieldId == BR.text1) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 172) {
+        else if (fieldId == BR.text2) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 173) {
+        else if (fieldId == BR.text3) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 149) {
+        else if (fieldId == BR.show) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

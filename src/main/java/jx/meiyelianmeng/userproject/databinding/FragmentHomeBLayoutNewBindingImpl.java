@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * model.cityName drives the text of address, and p supplies its click listener.
@@ -102,7 +103,7 @@ public class FragmentHomeBLayoutNewBindingImpl extends FragmentHomeBLayoutNewBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setP(@Nullable jx.meiyelianmeng.userproject.home_b.p.HomeBFragmentP P) {
@@ -111,7 +112,7 @@ public class FragmentHomeBLayoutNewBindingImpl extends FragmentHomeBLayoutNewBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -124,13 +125,13 @@ public class FragmentHomeBLayoutNewBindingImpl extends FragmentHomeBLayoutNewBin
         return false;
     }
     private boolean onChangeModel(jx.meiyelianmeng.userproject.home_b.vm.HomeBFragmentVM Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 31) {
+        else if (fieldId == BR.cityName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

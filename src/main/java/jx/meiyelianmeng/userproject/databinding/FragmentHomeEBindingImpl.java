@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds the home page layout. Dirty bits: 0x1 model, 0x2 p, 0x4 to 0x400 single model properties,
@@ -181,7 +182,7 @@ public class FragmentHomeEBindingImpl extends FragmentHomeEBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         // Sets 0x1, which every model-derived mask contains, so all model views refresh.
         super.requestRebind();
     }
@@ -191,7 +192,7 @@ public class FragmentHomeEBindingImpl extends FragmentHomeEBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -207,70 +208,70 @@ public class FragmentHomeEBindingImpl extends FragmentHomeEBinding  {
     private boolean onChangeModel(jx.meiyelianmeng.userproject.home_e.vm.HomeEVM Model, int fieldId) {
         // Returning true schedules a rebind. The bit set picks which views refresh, e.g. name only
         // touches masks with 0x8.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             // whole model
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.headImg) {
             // headImg
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 109) {
+        else if (fieldId == BR.name) {
             // name
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 189) {
+        else if (fieldId == BR.userId) {
             // userId
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 183) {
+        else if (fieldId == BR.unReadNum) {
             // unReadNum
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 107) {
+        else if (fieldId == BR.money) {
             // money
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 40) {
+        else if (fieldId == BR.couponNum) {
             // couponNum
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 52) {
+        else if (fieldId == BR.fansNum) {
             // fansNum
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
             return true;
         }
-        else if (fieldId == 58) {
+        else if (fieldId == BR.friendsNum) {
             // friendsNum
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
             return true;
         }
-        else if (fieldId == 196) {
+        else if (fieldId == BR.vipCardNum) {
             // vipCardNum
             synchronized(this) {
                     mDirtyFlags |= 0x400L;

@@ -7,6 +7,7 @@ import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.liveanchor.p.LiveAnchorFragmentP;
 import jx.meiyelianmeng.userproject.liveanchor.vm.LiveAnchorFragmentVM;
 import jx.ttc.mylibrary.dbinding.ImageBindingAdapter;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds the anchor fragment's header views to LiveAnchorFragmentVM and LiveAnchorFragmentP. Each
@@ -116,7 +117,7 @@ public class FragmentLiveAnchorBindingImpl extends FragmentLiveAnchorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -125,7 +126,7 @@ public class FragmentLiveAnchorBindingImpl extends FragmentLiveAnchorBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -141,31 +142,31 @@ public class FragmentLiveAnchorBindingImpl extends FragmentLiveAnchorBinding {
         // fieldId 0 means the whole model changed and sets 0x1, which every model mask contains.
         // The other ids each set one bit: 69→0x4 head image, 110→0x8 nickname, 39→0x10 count,
         // 53→0x20 fens. For example, 0x45 = 0x40|0x4|0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.headImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 110) {
+        else if (fieldId == BR.nickName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.count) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == BR.fens) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -7,6 +7,7 @@ import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.live.p.LiveFragmentP;
 import jx.meiyelianmeng.userproject.live.vm.LiveFragmentVM;
 import jx.ttc.mylibrary.dbinding.ImageBindingAdapter;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Same header binding as the anchor fragment, plus a follow button. The button is hidden once the
@@ -114,7 +115,7 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -138,37 +139,37 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding {
     private boolean onChangeModel(LiveFragmentVM Model, int fieldId) {
         // Bits as in the anchor binding, plus fieldId 33 → 0x40 for isCollect. Its mask is 0xc1 =
         // 0x80|0x40|0x1.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.headImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 110) {
+        else if (fieldId == BR.nickName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 39) {
+        else if (fieldId == BR.count) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 53) {
+        else if (fieldId == BR.fens) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 33) {
+        else if (fieldId == BR.collect) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds head_b_layout. No expression in this layout reads model or p, so executeBindings only
@@ -109,7 +110,7 @@ public class HeadBLayoutBindingImpl extends HeadBLayoutBinding {
     }
     private boolean onChangeModel(jx.meiyelianmeng.userproject.home_b.vm.HomeBFragmentVM Model, int fieldId) {
         // 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

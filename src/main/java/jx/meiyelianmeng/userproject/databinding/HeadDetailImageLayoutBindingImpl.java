@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds a PostBarBean to the avatar, name, time, content, counters and point icon. Clicks on point
@@ -118,7 +119,7 @@ public class HeadDetailImageLayoutBindingImpl extends HeadDetailImageLayoutBindi
             mDirtyFlags |= 0x1L;
         }
         // 42 is the data id, the same one setVariable checks.
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setP(@Nullable jx.meiyelianmeng.userproject.home_d.p.DetailImageP P) {
@@ -127,7 +128,7 @@ public class HeadDetailImageLayoutBindingImpl extends HeadDetailImageLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -146,49 +147,49 @@ public class HeadDetailImageLayoutBindingImpl extends HeadDetailImageLayoutBindi
      */
     private boolean onChangeData(jx.meiyelianmeng.userproject.bean.PostBarBean Data, int fieldId) {
         // field ids are BR ids; 0 is BR._all
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.headImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 110) {
+        else if (fieldId == BR.nickName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 130) {
+        else if (fieldId == BR.readNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.contentNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 92) {
+        else if (fieldId == BR.isLick) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.goodNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 134) {
+        else if (fieldId == BR.returnNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }

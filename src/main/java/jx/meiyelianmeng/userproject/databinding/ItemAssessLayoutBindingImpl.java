@@ -5,6 +5,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds an AssessBean to a review row. The shop's head image and name are re-read whenever the
@@ -99,7 +100,7 @@ public class ItemAssessLayoutBindingImpl extends ItemAssessLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -114,19 +115,19 @@ public class ItemAssessLayoutBindingImpl extends ItemAssessLayoutBinding {
         return false;
     }
     private boolean onChangeDataShop(jx.meiyelianmeng.userproject.bean.StoreBean DataShop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.headImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.shopName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -135,7 +136,7 @@ public class ItemAssessLayoutBindingImpl extends ItemAssessLayoutBinding {
         return false;
     }
     private boolean onChangeData(jx.meiyelianmeng.userproject.bean.AssessBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

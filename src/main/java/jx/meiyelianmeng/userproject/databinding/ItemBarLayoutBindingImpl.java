@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.databinding;
 import android.databinding.ViewDataBinding;
 import android.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Shows text1 to text3 from HomeBFragmentVM and sends clicks on all three selectors to
@@ -90,7 +91,7 @@ public class ItemBarLayoutBindingImpl extends ItemBarLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(106);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
     public void setP(jx.meiyelianmeng.userproject.home_b.p.HomeBFragmentP P) {
@@ -100,7 +101,7 @@ public class ItemBarLayoutBindingImpl extends ItemBarLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -113,25 +114,25 @@ public class ItemBarLayoutBindingImpl extends ItemBarLayoutBinding {
         return false;
     }
     private boolean onChangeModel(jx.meiyelianmeng.userproject.home_b.vm.HomeBFragmentVM Model, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 171) {
+        else if (fieldId == BR.text1) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 172) {
+        else if (fieldId == BR.text2) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 173) {
+        else if (fieldId == BR.text3) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

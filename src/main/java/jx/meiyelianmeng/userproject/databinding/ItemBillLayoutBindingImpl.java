@@ -5,6 +5,7 @@ import android.databinding.adapters.TextViewBindingAdapter;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Shows one TipBean entry: log, time, an amount coloured by IsAdd, and a balance line built from
@@ -81,7 +82,7 @@ public class ItemBillLayoutBindingImpl extends ItemBillLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -94,7 +95,7 @@ public class ItemBillLayoutBindingImpl extends ItemBillLayoutBinding {
         return false;
     }
     private boolean onChangeData(jx.meiyelianmeng.userproject.bean.TipBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

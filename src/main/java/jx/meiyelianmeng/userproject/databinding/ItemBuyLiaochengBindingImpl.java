@@ -9,6 +9,7 @@ import android.view.View;
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.bean.Api_user_buy_goods;
 import jx.ttc.mylibrary.dbinding.ImageBindingAdapter;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds one Api_user_buy_goods to an item row. The logo and name come from its ShopGoods, and the
@@ -100,7 +101,7 @@ public class ItemBuyLiaochengBindingImpl extends ItemBuyLiaochengBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class ItemBuyLiaochengBindingImpl extends ItemBuyLiaochengBinding  {
     private boolean onChangeDataShopGoods(jx.meiyelianmeng.userproject.bean.GoodsBean DataShopGoods, int fieldId) {
         // Field id 0 means the whole ShopGoods object reported a change. Any other field id is
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

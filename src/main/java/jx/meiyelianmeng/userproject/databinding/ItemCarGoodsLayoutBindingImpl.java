@@ -12,6 +12,7 @@ import jx.meiyelianmeng.userproject.bean.Api_store_car;
 import jx.meiyelianmeng.userproject.bean.Api_user_car;
 import jx.meiyelianmeng.userproject.generated.callback.OnClickListener;
 import jx.ttc.mylibrary.dbinding.ImageBindingAdapter;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds one Api_store_car row: the select icon, image, goods name, size label and count. Clicks on
@@ -125,7 +126,7 @@ public class ItemCarGoodsLayoutBindingImpl extends ItemCarGoodsLayoutBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     public void setP(@Nullable jx.meiyelianmeng.userproject.home_e.p.CarP P) {
@@ -134,7 +135,7 @@ public class ItemCarGoodsLayoutBindingImpl extends ItemCarGoodsLayoutBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
     public void setStoreCar(@Nullable jx.meiyelianmeng.userproject.bean.Api_user_car StoreCar) {
@@ -145,7 +146,7 @@ public class ItemCarGoodsLayoutBindingImpl extends ItemCarGoodsLayoutBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(164);
+        notifyPropertyChanged(BR.storeCar);
         super.requestRebind();
     }
 
@@ -164,13 +165,13 @@ public class ItemCarGoodsLayoutBindingImpl extends ItemCarGoodsLayoutBinding imp
         return false;
     }
     private boolean onChangeDataShopGoodsSize(jx.meiyelianmeng.userproject.bean.SizeBean DataShopGoodsSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 156) {
+        else if (fieldId == BR.sizeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -179,25 +180,25 @@ public class ItemCarGoodsLayoutBindingImpl extends ItemCarGoodsLayoutBinding imp
         return false;
     }
     private boolean onChangeData(Api_store_car Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 138) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.headImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.goodsNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -206,7 +207,7 @@ public class ItemCarGoodsLayoutBindingImpl extends ItemCarGoodsLayoutBinding imp
         return false;
     }
     private boolean onChangeStoreCar(Api_user_car StoreCar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -215,7 +216,7 @@ public class ItemCarGoodsLayoutBindingImpl extends ItemCarGoodsLayoutBinding imp
         return false;
     }
     private boolean onChangeDataShopGoods(jx.meiyelianmeng.userproject.bean.GoodsBean DataShopGoods, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

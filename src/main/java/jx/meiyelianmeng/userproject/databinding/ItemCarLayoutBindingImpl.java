@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.databinding;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds the shop name text, the select-state icon and the two click listeners for item_car_layout.
@@ -91,7 +92,7 @@ public class ItemCarLayoutBindingImpl extends ItemCarLayoutBinding implements jx
             // replacing it does not redraw the views.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class ItemCarLayoutBindingImpl extends ItemCarLayoutBinding implements jx
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -120,13 +121,13 @@ public class ItemCarLayoutBindingImpl extends ItemCarLayoutBinding implements jx
     private boolean onChangeDataShop(jx.meiyelianmeng.userproject.bean.StoreBean DataShop, int fieldId) {
         // A fieldId of 0 means the whole shop changed. 147 sets only 0x8 (shopName), which
         // refreshes just the name text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.shopName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -135,13 +136,13 @@ public class ItemCarLayoutBindingImpl extends ItemCarLayoutBinding implements jx
         return false;
     }
     private boolean onChangeData(jx.meiyelianmeng.userproject.bean.Api_user_car Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 139) {
+        else if (fieldId == BR.selectAll) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

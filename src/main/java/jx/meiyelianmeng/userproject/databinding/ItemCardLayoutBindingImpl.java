@@ -4,6 +4,7 @@ import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.bean.BankBean;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Shows data.bankName and data.cardString in two TextViews. The scroll view is the root.
@@ -84,7 +85,7 @@ public class ItemCardLayoutBindingImpl extends ItemCardLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class ItemCardLayoutBindingImpl extends ItemCardLayoutBinding {
     private boolean onChangeData(BankBean Data, int fieldId) {
         // Only whole-object notifications (fieldId 0) are acted on. Any other fieldId returns
         // false and leaves the texts as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.bean.ReplyBean;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds the head image, nickname, create time and reply count of a ReplyBean row.
@@ -91,7 +92,7 @@ public class ItemChatDetailLayoutBindingImpl extends ItemChatDetailLayoutBinding
             // Only mask 0x12 tests 0x2, so a new num redraws replyNum alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(113);
+        notifyPropertyChanged(BR.num);
         super.requestRebind();
     }
     @Override
@@ -101,7 +102,7 @@ public class ItemChatDetailLayoutBindingImpl extends ItemChatDetailLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -114,19 +115,19 @@ public class ItemChatDetailLayoutBindingImpl extends ItemChatDetailLayoutBinding
         return false;
     }
     private boolean onChangeData(ReplyBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 70) {
+        else if (fieldId == BR.headImgl) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 110) {
+        else if (fieldId == BR.nickName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

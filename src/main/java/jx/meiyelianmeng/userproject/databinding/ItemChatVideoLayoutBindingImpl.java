@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds one ReplyBean to the chat video item: head image, nickname and creation time. The content,
@@ -99,7 +100,7 @@ public class ItemChatVideoLayoutBindingImpl extends ItemChatVideoLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -115,19 +116,19 @@ public class ItemChatVideoLayoutBindingImpl extends ItemChatVideoLayoutBinding {
      * Maps a property change to a dirty bit. An id not listed returns false and schedules nothing.
      */
     private boolean onChangeData(jx.meiyelianmeng.userproject.bean.ReplyBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 70) {
+        else if (fieldId == BR.headImgl) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 110) {
+        else if (fieldId == BR.nickName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds one PostBarBean to a circle post item: name, time, content, read, comment, like and share
@@ -104,7 +105,7 @@ public class ItemCircleLayoutBindingImpl extends ItemCircleLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -121,43 +122,43 @@ public class ItemCircleLayoutBindingImpl extends ItemCircleLayoutBinding {
      * 0x1, which every mask also includes.
      */
     private boolean onChangeData(jx.meiyelianmeng.userproject.bean.PostBarBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 110) {
+        else if (fieldId == BR.nickName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 130) {
+        else if (fieldId == BR.readNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.contentNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 92) {
+        else if (fieldId == BR.isLick) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.goodNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 134) {
+        else if (fieldId == BR.returnNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

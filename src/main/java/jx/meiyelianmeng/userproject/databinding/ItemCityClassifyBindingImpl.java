@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds one CityBean: the area name text, and the selection state shown through the indicator's
@@ -83,7 +84,7 @@ public class ItemCityClassifyBindingImpl extends ItemCityClassifyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -96,13 +97,13 @@ public class ItemCityClassifyBindingImpl extends ItemCityClassifyBinding {
         return false;
     }
     private boolean onChangeData(jx.ttc.mylibrary.bean.CityBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 138) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

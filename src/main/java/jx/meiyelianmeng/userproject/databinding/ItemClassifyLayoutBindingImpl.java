@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds a ClassifyBean to the circular image and the text view at index 2. Bit 0 tracks the bean,
@@ -89,7 +90,7 @@ public class ItemClassifyLayoutBindingImpl extends ItemClassifyLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -103,14 +104,14 @@ public class ItemClassifyLayoutBindingImpl extends ItemClassifyLayoutBinding {
     }
     private boolean onChangeData(jx.meiyelianmeng.userproject.bean.ClassifyBean Data, int fieldId) {
         // 0: all fields changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // typeName changed
-        else if (fieldId == 180) {
+        else if (fieldId == BR.typeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Shows a GoodsBean's logo, its name, and its price prefixed with the money string. Bit 0 tracks
@@ -89,7 +90,7 @@ public class ItemCollectGoodsLayoutBindingImpl extends ItemCollectGoodsLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
 
@@ -103,14 +104,14 @@ public class ItemCollectGoodsLayoutBindingImpl extends ItemCollectGoodsLayoutBin
     }
     private boolean onChangeGoods(jx.meiyelianmeng.userproject.bean.GoodsBean Goods, int fieldId) {
         // 0: all fields changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // goodsPrice changed
-        else if (fieldId == 66) {
+        else if (fieldId == BR.goodsPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

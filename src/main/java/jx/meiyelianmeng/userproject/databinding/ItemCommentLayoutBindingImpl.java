@@ -9,6 +9,7 @@ import android.view.View;
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.bean.MessageBean;
 import jx.ttc.mylibrary.dbinding.ImageBindingAdapter;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds a MessageBean to the comment row: avatar, a visibility toggle on the second text view,
@@ -107,7 +108,7 @@ public class ItemCommentLayoutBindingImpl extends ItemCommentLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -124,25 +125,25 @@ public class ItemCommentLayoutBindingImpl extends ItemCommentLayoutBinding  {
      * isRed and 71 is headNickName. Any other field returns false and marks nothing dirty.
      */
     private boolean onChangeData(MessageBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.headImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 94) {
+        else if (fieldId == BR.isRed) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 71) {
+        else if (fieldId == BR.headNickName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -11,6 +11,7 @@ import android.view.View;
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.bean.CouponBean;
 import jx.meiyelianmeng.userproject.bean.StoreBean;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds a StoreBean and a CouponBean to the coupon row. data.canUse drives the colors and which of
@@ -110,7 +111,7 @@ public class ItemCouponLayoutBindingImpl extends ItemCouponLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.store);
         super.requestRebind();
     }
     public void setData(@Nullable CouponBean Data) {
@@ -120,7 +121,7 @@ public class ItemCouponLayoutBindingImpl extends ItemCouponLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -139,13 +140,13 @@ public class ItemCouponLayoutBindingImpl extends ItemCouponLayoutBinding  {
      * false.
      */
     private boolean onChangeStore(StoreBean Store, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.shopName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -157,13 +158,13 @@ public class ItemCouponLayoutBindingImpl extends ItemCouponLayoutBinding  {
      * 0 marks the whole data bean (0x2), and 22 marks canUse (0x8). Other fields return false.
      */
     private boolean onChangeData(CouponBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 22) {
+        else if (fieldId == BR.canUse) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -9,6 +9,7 @@ import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
 import jx.ttc.mylibrary.dbinding.ImageBindingAdapter;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds an Api_store_car to one order-goods row: product image, goods name, size name and count.
@@ -108,7 +109,7 @@ public class ItemCreateOrderGoodsLayoutBindingImpl extends ItemCreateOrderGoodsL
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -127,13 +128,13 @@ public class ItemCreateOrderGoodsLayoutBindingImpl extends ItemCreateOrderGoodsL
     private boolean onChangeDataShopGoodsSize(jx.meiyelianmeng.userproject.bean.SizeBean DataShopGoodsSize, int fieldId) {
         // fieldId 0 means the whole SizeBean changed. 156 sets 0x8, which only mask 0x2b tests, so
         // it reruns just the size-name text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 156) {
+        else if (fieldId == BR.sizeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -143,13 +144,13 @@ public class ItemCreateOrderGoodsLayoutBindingImpl extends ItemCreateOrderGoodsL
     }
     private boolean onChangeData(jx.meiyelianmeng.userproject.bean.Api_store_car Data, int fieldId) {
         // Field 65 sets 0x10, which appears only in mask 0x32, so it reruns just the count text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.goodsNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -158,7 +159,7 @@ public class ItemCreateOrderGoodsLayoutBindingImpl extends ItemCreateOrderGoodsL
         return false;
     }
     private boolean onChangeDataShopGoods(jx.meiyelianmeng.userproject.bean.GoodsBean DataShopGoods, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

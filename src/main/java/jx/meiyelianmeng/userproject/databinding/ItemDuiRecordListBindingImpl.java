@@ -9,6 +9,7 @@ import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
 import jx.ttc.mylibrary.dbinding.ImageBindingAdapter;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds an OrderScore to a record row: goods logo, name, price, count and create time. Only
@@ -104,7 +105,7 @@ public class ItemDuiRecordListBindingImpl extends ItemDuiRecordListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -119,13 +120,13 @@ public class ItemDuiRecordListBindingImpl extends ItemDuiRecordListBinding {
     private boolean onChangeDataIntegralGoods(jx.meiyelianmeng.userproject.bean.GoodsBean DataIntegralGoods, int fieldId) {
         // fieldId 0 means the whole GoodsBean changed. 66 sets 0x4, which only mask 0xf tests, so
         // it reruns just the price text.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 66) {
+        else if (fieldId == BR.goodsPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

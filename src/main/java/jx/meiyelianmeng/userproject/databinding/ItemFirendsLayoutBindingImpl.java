@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds one friend row: avatar, name and description from a FriendsBean. The item and delete views
@@ -95,7 +96,7 @@ public class ItemFirendsLayoutBindingImpl extends ItemFirendsLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -110,25 +111,25 @@ public class ItemFirendsLayoutBindingImpl extends ItemFirendsLayoutBinding {
     private boolean onChangeData(jx.meiyelianmeng.userproject.bean.FriendsBean Data, int fieldId) {
         // Id 0 means the whole bean changed. Each other id sets only the bit of the single getter
         // that changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.headImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 109) {
+        else if (fieldId == BR.name) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 43) {
+        else if (fieldId == BR.desc) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Friend-request row: avatar and name come from data and the status text from statusBean. Either
@@ -105,7 +106,7 @@ public class ItemFriendsApplyBindingImpl extends ItemFriendsApplyBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(160);
+        notifyPropertyChanged(BR.statusBean);
         super.requestRebind();
     }
 
@@ -115,7 +116,7 @@ public class ItemFriendsApplyBindingImpl extends ItemFriendsApplyBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class ItemFriendsApplyBindingImpl extends ItemFriendsApplyBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 
@@ -143,12 +144,12 @@ public class ItemFriendsApplyBindingImpl extends ItemFriendsApplyBinding {
     }
 
     private boolean onChangeStatusBean(jx.meiyelianmeng.userproject.bean.Api_friends StatusBean, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 161) {
+        } else if (fieldId == BR.statusString) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -158,17 +159,17 @@ public class ItemFriendsApplyBindingImpl extends ItemFriendsApplyBinding {
     }
 
     private boolean onChangeData(jx.meiyelianmeng.userproject.bean.FriendsBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
-        } else if (fieldId == 69) {
+        } else if (fieldId == BR.headImg) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
             return true;
-        } else if (fieldId == 109) {
+        } else if (fieldId == BR.name) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }

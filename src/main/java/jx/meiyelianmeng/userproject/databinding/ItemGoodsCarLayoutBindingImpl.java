@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Cart row: the logo, name and price come from a GoodsBean. numText is looked up but never written
@@ -91,7 +92,7 @@ public class ItemGoodsCarLayoutBindingImpl extends ItemGoodsCarLayoutBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -105,12 +106,12 @@ public class ItemGoodsCarLayoutBindingImpl extends ItemGoodsCarLayoutBinding {
     }
 
     private boolean onChangeData(jx.meiyelianmeng.userproject.bean.GoodsBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 66) {
+        } else if (fieldId == BR.goodsPrice) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

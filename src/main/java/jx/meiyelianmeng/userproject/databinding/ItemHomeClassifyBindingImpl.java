@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds a ClassifyBean to one TextView: typeName sets its text, and select picks its text color.
@@ -84,7 +85,7 @@ public class ItemHomeClassifyBindingImpl extends ItemHomeClassifyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -102,21 +103,21 @@ public class ItemHomeClassifyBindingImpl extends ItemHomeClassifyBinding {
      */
     private boolean onChangeData(jx.meiyelianmeng.userproject.bean.ClassifyBean Data, int fieldId) {
         // whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // data.select
-        else if (fieldId == 138) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // data.typeName
-        else if (fieldId == 180) {
+        else if (fieldId == BR.typeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Shows video.content in the text view. Data is stored but not shown.
@@ -92,7 +93,7 @@ public class ItemHomeFollowLayoutBindingImpl extends ItemHomeFollowLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(192);
+        notifyPropertyChanged(BR.video);
         super.requestRebind();
     }
     @Override
@@ -115,7 +116,7 @@ public class ItemHomeFollowLayoutBindingImpl extends ItemHomeFollowLayoutBinding
      */
     private boolean onChangeVideo(jx.meiyelianmeng.userproject.bean.VideoBean Video, int fieldId) {
         // whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Shows lvLive only when live.isLive equals 1. Data is stored but not shown.
@@ -90,7 +91,7 @@ public class ItemHomeLiveLayoutBindingImpl extends ItemHomeLiveLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(99);
+        notifyPropertyChanged(BR.live);
         super.requestRebind();
     }
     @Override

@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Loads the data string into image through ImageBindingAdapter, passing icon_image_error as the
@@ -80,7 +81,7 @@ public class ItemImageComplainLayoutBindingImpl extends ItemImageComplainLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import jx.meiyelianmeng.userproject.bean.SystemNoticeBean;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Shows a SystemNoticeBean in three text views. The bean is not observed, so changes inside it
@@ -83,7 +84,7 @@ public class ItemNoticeLayoutBindingImpl extends ItemNoticeLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

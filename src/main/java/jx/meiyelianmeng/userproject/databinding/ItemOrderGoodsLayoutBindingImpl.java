@@ -14,6 +14,7 @@ import jx.meiyelianmeng.userproject.bean.Api_order_bean;
 import jx.meiyelianmeng.userproject.bean.GoodsBean;
 import jx.meiyelianmeng.userproject.bean.SizeBean;
 import jx.ttc.mylibrary.dbinding.ImageBindingAdapter;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Shows an Api_order_bean as a goods row. The bean itself is not observed, but its shopGoodsSize
@@ -97,7 +98,7 @@ public class ItemOrderGoodsLayoutBindingImpl extends ItemOrderGoodsLayoutBinding
             // executeBindings.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -113,13 +114,13 @@ public class ItemOrderGoodsLayoutBindingImpl extends ItemOrderGoodsLayoutBinding
     }
     private boolean onChangeDataShopGoodsSize(SizeBean DataShopGoodsSize, int fieldId) {
         // fieldId 0 means the whole SizeBean changed. 156 is the id mapped to sizeName (flag 0x8).
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 156) {
+        else if (fieldId == BR.sizeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -128,7 +129,7 @@ public class ItemOrderGoodsLayoutBindingImpl extends ItemOrderGoodsLayoutBinding
         return false;
     }
     private boolean onChangeDataShopGoods(GoodsBean DataShopGoods, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -14,6 +14,7 @@ import jx.meiyelianmeng.userproject.bean.StoreBean;
 import jx.meiyelianmeng.userproject.generated.callback.OnClickListener;
 import jx.meiyelianmeng.userproject.home_e.p.OrderFragmentP;
 import jx.ttc.mylibrary.ui.MyAllRecyclerView;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Routes the clicks of store, sure and cancel through _internalCallbackOnClick. Data and data.shop
@@ -112,7 +113,7 @@ public class ItemOrderLayoutBindingImpl extends ItemOrderLayoutBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -123,7 +124,7 @@ public class ItemOrderLayoutBindingImpl extends ItemOrderLayoutBinding implement
             // schedules a pass that redraws nothing.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -140,25 +141,25 @@ public class ItemOrderLayoutBindingImpl extends ItemOrderLayoutBinding implement
     private boolean onChangeData(OrderBean Data, int fieldId) {
         // 0 means the whole order changed. 161, 23 and 168 are statusString, cancelString and
         // sureString, which set flags 0x8, 0x10 and 0x20.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 161) {
+        else if (fieldId == BR.statusString) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 23) {
+        else if (fieldId == BR.cancelString) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 168) {
+        else if (fieldId == BR.sureString) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -167,13 +168,13 @@ public class ItemOrderLayoutBindingImpl extends ItemOrderLayoutBinding implement
         return false;
     }
     private boolean onChangeDataShop(StoreBean DataShop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.shopName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

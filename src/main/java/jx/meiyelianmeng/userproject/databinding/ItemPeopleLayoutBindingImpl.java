@@ -9,6 +9,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Keeps the follow button's text, color and background in step with the bound Api_fans. Only
@@ -92,7 +93,7 @@ public class ItemPeopleLayoutBindingImpl extends ItemPeopleLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -107,13 +108,13 @@ public class ItemPeopleLayoutBindingImpl extends ItemPeopleLayoutBinding  {
     private boolean onChangeData(jx.meiyelianmeng.userproject.bean.Api_fans Data, int fieldId) {
         // Field 0 (the whole object) sets 0x1 and field 91 sets 0x2. Changes to any other field
         // are ignored and cause no redraw.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 91) {
+        else if (fieldId == BR.isFollow) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -8,6 +8,7 @@ import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
 import jx.ttc.mylibrary.dbinding.ImageBindingAdapter;
+import jx.meiyelianmeng.userproject.BR;
 
 public class ItemPublishGoodsLayoutBindingImpl extends ItemPublishGoodsLayoutBinding  {
 
@@ -83,7 +84,7 @@ public class ItemPublishGoodsLayoutBindingImpl extends ItemPublishGoodsLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -96,13 +97,13 @@ public class ItemPublishGoodsLayoutBindingImpl extends ItemPublishGoodsLayoutBin
         return false;
     }
     private boolean onChangeData(jx.meiyelianmeng.userproject.bean.GoodsBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 66) {
+        else if (fieldId == BR.goodsPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -7,6 +7,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 public class ItemScoreLogLayoutBindingImpl extends ItemScoreLogLayoutBinding  {
 
@@ -81,7 +82,7 @@ public class ItemScoreLogLayoutBindingImpl extends ItemScoreLogLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -96,7 +97,7 @@ public class ItemScoreLogLayoutBindingImpl extends ItemScoreLogLayoutBinding  {
     private boolean onChangeData(jx.meiyelianmeng.userproject.bean.TipBean Data, int fieldId) {
         // Only a whole-object change (field 0) redraws the row. Changes to single fields are
         // ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

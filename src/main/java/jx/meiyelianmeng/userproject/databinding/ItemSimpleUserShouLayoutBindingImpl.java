@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Shows data.twoUser's head image and nickname. The bean is not observed (0 local fields), so
@@ -80,7 +81,7 @@ public class ItemSimpleUserShouLayoutBindingImpl extends ItemSimpleUserShouLayou
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

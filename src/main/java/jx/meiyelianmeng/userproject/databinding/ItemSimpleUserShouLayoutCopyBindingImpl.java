@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Shows data.user's head image and nickname, and uses data.status to pick which of follow and
@@ -80,7 +81,7 @@ public class ItemSimpleUserShouLayoutCopyBindingImpl extends ItemSimpleUserShouL
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Loads BannerBean.img into image. The bean is observed, so an img change rebinds without a new
@@ -76,7 +77,7 @@ public class ItemStoreBannerLayoutBindingImpl extends ItemStoreBannerLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -91,13 +92,13 @@ public class ItemStoreBannerLayoutBindingImpl extends ItemStoreBannerLayoutBindi
     private boolean onChangeData(jx.meiyelianmeng.userproject.bean.BannerBean Data, int fieldId) {
         // fieldId 0 means all properties changed (flag 0); 83 sets flag 1, img. Any other id is
         // ignored and returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 83) {
+        else if (fieldId == BR.img) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -9,6 +9,7 @@ import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.bean.Api_store_car;
 import jx.meiyelianmeng.userproject.bean.GoodsBean;
 import jx.meiyelianmeng.userproject.bean.SizeBean;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Dirty bits: 0x1 size whole-object change, 0x2 data replaced or changed as a whole, 0x4 goods
@@ -107,7 +108,7 @@ public class ItemStoreCarLayoutBindingImpl extends ItemStoreCarLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -126,13 +127,13 @@ public class ItemStoreCarLayoutBindingImpl extends ItemStoreCarLayoutBinding  {
         return false;
     }
     private boolean onChangeDataShopGoodsSize(SizeBean DataShopGoodsSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 156) {
+        else if (fieldId == BR.sizeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -141,19 +142,19 @@ public class ItemStoreCarLayoutBindingImpl extends ItemStoreCarLayoutBinding  {
         return false;
     }
     private boolean onChangeData(Api_store_car Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.headImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 65) {
+        else if (fieldId == BR.goodsNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -162,7 +163,7 @@ public class ItemStoreCarLayoutBindingImpl extends ItemStoreCarLayoutBinding  {
         return false;
     }
     private boolean onChangeDataShopGoods(GoodsBean DataShopGoods, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.bean.CardBean;
+import jx.meiyelianmeng.userproject.BR;
 
 public class ItemStoreCardBindingImpl extends ItemStoreCardBinding  {
 
@@ -82,7 +83,7 @@ public class ItemStoreCardBindingImpl extends ItemStoreCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -99,7 +100,7 @@ public class ItemStoreCardBindingImpl extends ItemStoreCardBinding  {
      * return false and leave the views as they are.
      */
     private boolean onChangeData(CardBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

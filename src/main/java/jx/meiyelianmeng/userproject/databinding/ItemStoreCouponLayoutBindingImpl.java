@@ -8,6 +8,7 @@ import android.view.View;
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.bean.CouponBean;
 import jx.meiyelianmeng.userproject.bean.StoreBean;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Dirty bits: 0x1 shop whole-object change, 0x2 data replaced or changed as a whole, 0x4 shop
@@ -98,7 +99,7 @@ public class ItemStoreCouponLayoutBindingImpl extends ItemStoreCouponLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -113,13 +114,13 @@ public class ItemStoreCouponLayoutBindingImpl extends ItemStoreCouponLayoutBindi
         return false;
     }
     private boolean onChangeDataShop(StoreBean DataShop, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.shopName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -132,7 +133,7 @@ public class ItemStoreCouponLayoutBindingImpl extends ItemStoreCouponLayoutBindi
      * false.
      */
     private boolean onChangeData(CouponBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

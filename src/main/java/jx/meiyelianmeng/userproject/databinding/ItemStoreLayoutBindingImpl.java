@@ -9,6 +9,7 @@ import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
 import jx.ttc.mylibrary.dbinding.ImageBindingAdapter;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds one StoreBean to a store row: head image, shop name, type names, address and distance
@@ -66,7 +67,7 @@ public class ItemStoreLayoutBindingImpl extends ItemStoreLayoutBinding {
             // view.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -122,37 +123,37 @@ public class ItemStoreLayoutBindingImpl extends ItemStoreLayoutBinding {
      * the image mask 0x43 is 0x40 (all), 0x2 (headImg) and 0x1 (data).
      */
     private boolean onChangeData(jx.meiyelianmeng.userproject.bean.StoreBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 69) {
+        else if (fieldId == BR.headImg) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.shopName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 181) {
+        else if (fieldId == BR.typeNames) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 4) {
+        else if (fieldId == BR.address) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 44) {
+        else if (fieldId == BR.distanceSting) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

@@ -8,6 +8,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Shows the staff name and the typeName of the staff's ClassifyBean for one StaffBean.
@@ -52,7 +53,7 @@ public class ItemStorePeopleLayoutBindingImpl extends ItemStorePeopleLayoutBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -98,13 +99,13 @@ public class ItemStorePeopleLayoutBindingImpl extends ItemStorePeopleLayoutBindi
      * Property id 180 is typeName and sets bit 0x4. Id 0 means the whole ClassifyBean changed.
      */
     private boolean onChangeDataShopStaffType(jx.meiyelianmeng.userproject.bean.ClassifyBean ShopStaffType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 180) {
+        else if (fieldId == BR.typeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

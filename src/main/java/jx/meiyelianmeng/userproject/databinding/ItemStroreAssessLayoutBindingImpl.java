@@ -15,6 +15,7 @@ import jx.ttc.mylibrary.dbinding.ImageBindingAdapter;
 import jx.ttc.mylibrary.ui.MyStarView;
 import jx.ttc.mylibrary.ui.NineGridlayout;
 import jx.ttc.mylibrary.utils.CircleImageView;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds one AssessBean to an assess row: avatar, nickname, creation time, score text and content.
@@ -107,7 +108,7 @@ public class ItemStroreAssessLayoutBindingImpl extends ItemStroreAssessLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -124,7 +125,7 @@ public class ItemStroreAssessLayoutBindingImpl extends ItemStroreAssessLayoutBin
      */
     private boolean onChangeData(AssessBean Data, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

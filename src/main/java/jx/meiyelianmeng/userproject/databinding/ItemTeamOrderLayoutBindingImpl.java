@@ -18,6 +18,7 @@ import jx.meiyelianmeng.userproject.bean.StoreBean;
 import jx.meiyelianmeng.userproject.generated.callback.OnClickListener;
 import jx.meiyelianmeng.userproject.home_e.p.MyTeamFragmentP;
 import jx.ttc.mylibrary.dbinding.ImageBindingAdapter;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds a team order row. Clicks on the store name, the status text and the pay button go to the
@@ -141,7 +142,7 @@ public class ItemTeamOrderLayoutBindingImpl extends ItemTeamOrderLayoutBinding i
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -151,7 +152,7 @@ public class ItemTeamOrderLayoutBindingImpl extends ItemTeamOrderLayoutBinding i
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(162);
+        notifyPropertyChanged(BR.store);
         super.requestRebind();
     }
     @Override
@@ -161,7 +162,7 @@ public class ItemTeamOrderLayoutBindingImpl extends ItemTeamOrderLayoutBinding i
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(62);
+        notifyPropertyChanged(BR.goods);
         super.requestRebind();
     }
     @Override
@@ -172,7 +173,7 @@ public class ItemTeamOrderLayoutBindingImpl extends ItemTeamOrderLayoutBinding i
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(119);
+        notifyPropertyChanged(BR.p);
         super.requestRebind();
     }
 
@@ -196,13 +197,13 @@ public class ItemTeamOrderLayoutBindingImpl extends ItemTeamOrderLayoutBinding i
      */
     private boolean onChangeData(Api_team_info Data, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 161) {
+        else if (fieldId == BR.statusString) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -211,13 +212,13 @@ public class ItemTeamOrderLayoutBindingImpl extends ItemTeamOrderLayoutBinding i
         return false;
     }
     private boolean onChangeStore(StoreBean Store, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == 147) {
+        else if (fieldId == BR.shopName) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -226,13 +227,13 @@ public class ItemTeamOrderLayoutBindingImpl extends ItemTeamOrderLayoutBinding i
         return false;
     }
     private boolean onChangeDataShopGoodsSize(SizeBean DataShopGoodsSize, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 156) {
+        else if (fieldId == BR.sizeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -241,7 +242,7 @@ public class ItemTeamOrderLayoutBindingImpl extends ItemTeamOrderLayoutBinding i
         return false;
     }
     private boolean onChangeGoods(GoodsBean Goods, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -8,6 +8,7 @@ import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.bean.Api_team_data;
+import jx.meiyelianmeng.userproject.BR;
 
 public class ItemTeamPeopleLayoutBindingImpl extends ItemTeamPeopleLayoutBinding {
 
@@ -84,7 +85,7 @@ public class ItemTeamPeopleLayoutBindingImpl extends ItemTeamPeopleLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -98,14 +99,14 @@ public class ItemTeamPeopleLayoutBindingImpl extends ItemTeamPeopleLayoutBinding
     }
     private boolean onChangeData(Api_team_data Data, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 21: id of the "canJoin" property
-        else if (fieldId == 21) {
+        else if (fieldId == BR.canJoin) {
             synchronized(this) {
                     // 0x2 marks a canJoin change. All three bits lead to the same recomputation,
                     // because every bound value depends on canJoin.

@@ -7,6 +7,7 @@ import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.bean.ClassifyBean;
+import jx.meiyelianmeng.userproject.BR;
 
 public class ItemTextClassifyBindingImpl extends ItemTextClassifyBinding {
 
@@ -71,7 +72,7 @@ public class ItemTextClassifyBindingImpl extends ItemTextClassifyBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -85,14 +86,14 @@ public class ItemTextClassifyBindingImpl extends ItemTextClassifyBinding {
     }
     private boolean onChangeData(ClassifyBean Data, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 180: id of the "typeName" property
-        else if (fieldId == 180) {
+        else if (fieldId == BR.typeName) {
             synchronized(this) {
                     // 0x2 marks a typeName change and 0x4 a select change. Each change updates
                     // only the matching view attribute.
@@ -101,7 +102,7 @@ public class ItemTextClassifyBindingImpl extends ItemTextClassifyBinding {
             return true;
         }
         // 138: id of the "select" property
-        else if (fieldId == 138) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

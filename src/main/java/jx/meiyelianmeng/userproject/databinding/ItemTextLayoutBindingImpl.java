@@ -9,6 +9,7 @@ import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.bean.ClassifyBean;
+import jx.meiyelianmeng.userproject.BR;
 
 public class ItemTextLayoutBindingImpl extends ItemTextLayoutBinding {
 
@@ -75,7 +76,7 @@ public class ItemTextLayoutBindingImpl extends ItemTextLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -89,14 +90,14 @@ public class ItemTextLayoutBindingImpl extends ItemTextLayoutBinding {
     }
     private boolean onChangeData(ClassifyBean Data, int fieldId) {
         // 0: whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // 138: id of the "select" property
-        else if (fieldId == 138) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     // Here 0x2 is select and 0x4 is typeName, the reverse of
                     // ItemTextClassifyBindingImpl. The 0xb and 0xd masks swap meaning to match.
@@ -105,7 +106,7 @@ public class ItemTextLayoutBindingImpl extends ItemTextLayoutBinding {
             return true;
         }
         // 180: id of the "typeName" property
-        else if (fieldId == 180) {
+        else if (fieldId == BR.typeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

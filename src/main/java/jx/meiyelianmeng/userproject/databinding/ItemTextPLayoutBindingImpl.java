@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.databinding;
 import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
+import jx.meiyelianmeng.userproject.BR;
 
 public class ItemTextPLayoutBindingImpl extends ItemTextPLayoutBinding {
 
@@ -71,7 +72,7 @@ public class ItemTextPLayoutBindingImpl extends ItemTextPLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -97,7 +97,7 @@ public class ItemTextTypeClassifyBindingImpl extends ItemTextTypeClassifyBinding
             // icon.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -121,14 +121,14 @@ public class ItemTextTypeClassifyBindingImpl extends ItemTextTypeClassifyBinding
             return true;
         }
         // 138: isSelect
-        else if (fieldId == 138) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // 180: typeName
-        else if (fieldId == 180) {
+        else if (fieldId == BR.typeName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

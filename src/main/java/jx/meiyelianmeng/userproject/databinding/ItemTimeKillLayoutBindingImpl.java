@@ -96,7 +96,7 @@ public class ItemTimeKillLayoutBindingImpl extends ItemTimeKillLayoutBinding {
             // price.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.bean.UserBean;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Fills the head image (index 1), nick name (2) and desc (3) from one UserBean. The root item is
@@ -90,7 +91,7 @@ public class ItemUserLayoutBindingImpl extends ItemUserLayoutBinding {
             // Flag 0 lies in 0x3, so a new bean refreshes all three views together.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

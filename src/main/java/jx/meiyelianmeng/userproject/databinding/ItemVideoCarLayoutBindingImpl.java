@@ -6,6 +6,7 @@ import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.bean.GoodsBean;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds one GoodsBean to a row: logo image, name text, and price text prefixed by the money
@@ -96,7 +97,7 @@ public class ItemVideoCarLayoutBindingImpl extends ItemVideoCarLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -109,13 +110,13 @@ public class ItemVideoCarLayoutBindingImpl extends ItemVideoCarLayoutBinding  {
         return false;
     }
     private boolean onChangeData(GoodsBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 66) {
+        else if (fieldId == BR.goodsPrice) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -15,6 +15,7 @@ import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.bean.VideoBean;
 import jx.meiyelianmeng.userproject.ui.LoveView;
 import jx.ttc.mylibrary.utils.CircleImageView;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds a VideoBean to one video item. It shows like, comment and return counts, a goods count
@@ -150,7 +151,7 @@ public class ItemVideoLayoutBindingImpl extends ItemVideoLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
     @Override
@@ -172,43 +173,43 @@ public class ItemVideoLayoutBindingImpl extends ItemVideoLayoutBinding  {
         // Field 0 means the whole bean changed (0x1). The others map to single bits: 140 to self
         // 0x4, 99 to live 0x8, 61 to goodNum 0x10, 37 to contentNum 0x20, 134 to returnNum 0x40,
         // 64 to goodsCount 0x80.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == 140) {
+        else if (fieldId == BR.self) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == 99) {
+        else if (fieldId == BR.live) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == 61) {
+        else if (fieldId == BR.goodNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
             return true;
         }
-        else if (fieldId == 37) {
+        else if (fieldId == BR.contentNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
             return true;
         }
-        else if (fieldId == 134) {
+        else if (fieldId == BR.returnNum) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
             return true;
         }
-        else if (fieldId == 64) {
+        else if (fieldId == BR.goodsCount) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }

@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.databinding;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds one VideoBean row. Text view 1 shows a status label and is hidden when status is 1. Text
@@ -84,7 +85,7 @@ public class ItemVideoManagerLayoutBindingImpl extends ItemVideoManagerLayoutBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

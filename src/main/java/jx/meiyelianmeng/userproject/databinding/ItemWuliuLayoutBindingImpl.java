@@ -3,6 +3,7 @@ package jx.meiyelianmeng.userproject.databinding;
 import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds one Traces row. isOne picks colours and the dot drawable and hides view 1. Context and
@@ -80,7 +81,7 @@ public class ItemWuliuLayoutBindingImpl extends ItemWuliuLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import android.view.View;
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.bean.Api_time_goods;
 import jx.ttc.mylibrary.dbinding.ImageBindingAdapter;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Dirty bits are 0x1 shopGoodsSize, 0x2 shopGoods, 0x4 data, 0x8 sizeName and 0x10 full refresh.
@@ -108,7 +109,7 @@ public class ItemZeroUseLayoutBindingImpl extends ItemZeroUseLayoutBinding {
             // re-registers both observed children.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -125,7 +126,7 @@ public class ItemZeroUseLayoutBindingImpl extends ItemZeroUseLayoutBinding {
     }
     private boolean onChangeDataShopGoodsSize(jx.meiyelianmeng.userproject.bean.SizeBean DataShopGoodsSize, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Any change on the size object refreshes both visibility (0x15) and sizeName
                     // text (0x1d).
@@ -134,7 +135,7 @@ public class ItemZeroUseLayoutBindingImpl extends ItemZeroUseLayoutBinding {
             return true;
         }
         // 156: id of the "sizeName" property
-        else if (fieldId == 156) {
+        else if (fieldId == BR.sizeName) {
             synchronized(this) {
                     // A sizeName change refreshes only the text, because 0x15 does not include
                     // 0x8.
@@ -146,7 +147,7 @@ public class ItemZeroUseLayoutBindingImpl extends ItemZeroUseLayoutBinding {
     }
     private boolean onChangeDataShopGoods(jx.meiyelianmeng.userproject.bean.GoodsBean DataShopGoods, int fieldId) {
         // 0: any property changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Any change on the goods object refreshes the logo and name (mask 0x16).
                     mDirtyFlags |= 0x2L;

@@ -9,6 +9,7 @@ import android.view.View;
 import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.bean.ReturnBean;
 import jx.ttc.mylibrary.dbinding.ImageBindingAdapter;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Only two dirty bits: 0x1 data and 0x2 full refresh. Nothing inside ReturnBean or its user is
@@ -88,7 +89,7 @@ public class ItemZhuangrangLayoutBindingImpl extends ItemZhuangrangLayoutBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

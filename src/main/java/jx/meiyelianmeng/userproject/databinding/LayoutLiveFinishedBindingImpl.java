@@ -6,6 +6,7 @@ import android.view.View;
 
 import jx.meiyelianmeng.userproject.R;
 import jx.ttc.mylibrary.dbinding.ImageBindingAdapter;
+import jx.meiyelianmeng.userproject.BR;
 
 public class LayoutLiveFinishedBindingImpl extends LayoutLiveFinishedBinding  {
 
@@ -94,7 +95,7 @@ public class LayoutLiveFinishedBindingImpl extends LayoutLiveFinishedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.tip);
         super.requestRebind();
     }
     @Override
@@ -103,7 +104,7 @@ public class LayoutLiveFinishedBindingImpl extends LayoutLiveFinishedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(69);
+        notifyPropertyChanged(BR.headImg);
         super.requestRebind();
     }
     @Override
@@ -112,7 +113,7 @@ public class LayoutLiveFinishedBindingImpl extends LayoutLiveFinishedBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(109);
+        notifyPropertyChanged(BR.name);
         super.requestRebind();
     }
 

@@ -3,6 +3,7 @@ package jx.ttc.mylibrary.databinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.view.View;
+import jx.ttc.mylibrary.BR;
 
 /**
  * Binds one CityBean: the area name as the row's text, and data.select as the text's selected
@@ -78,7 +79,7 @@ public class ItemCityLayoutBindingImpl extends ItemCityLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(42);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 
@@ -91,14 +92,14 @@ public class ItemCityLayoutBindingImpl extends ItemCityLayoutBinding  {
         return false;
     }
     private boolean onChangeData(jx.ttc.mylibrary.bean.CityBean Data, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // select
-        else if (fieldId == 138) {
+        else if (fieldId == BR.select) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
