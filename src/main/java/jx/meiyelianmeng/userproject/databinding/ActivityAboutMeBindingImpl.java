@@ -69,10 +69,10 @@ public class ActivityAboutMeBindingImpl extends ActivityAboutMeBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_e.vm.AboutMeVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_e.p.AboutMeP) variable);
         }
         else {

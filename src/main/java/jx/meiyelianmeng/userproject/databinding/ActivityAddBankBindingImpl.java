@@ -113,10 +113,10 @@ public class ActivityAddBankBindingImpl extends ActivityAddBankBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_e.vm.AddBankVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_e.p.AddBankP) variable);
         }
         else {

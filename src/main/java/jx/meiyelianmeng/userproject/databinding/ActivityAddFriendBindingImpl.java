@@ -93,7 +93,7 @@ public class ActivityAddFriendBindingImpl extends ActivityAddFriendBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_e.vm.AddFriendVM) variable);
         }
         else {

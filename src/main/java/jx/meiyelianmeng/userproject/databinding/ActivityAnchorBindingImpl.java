@@ -84,10 +84,10 @@ public class ActivityAnchorBindingImpl extends ActivityAnchorBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.liveanchor.vm.AnchorVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.liveanchor.p.AnchorP) variable);
         }
         else {

@@ -180,13 +180,13 @@ public class ActivityApplyLiveInfoBindingImpl extends ActivityApplyLiveInfoBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_e.vm.ApplyLiveInfoVM) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.ApplyUserLiveBean) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_e.p.ApplyLiveInfoP) variable);
         }
         else {

@@ -81,10 +81,10 @@ public class ActivityBeautyDiamondBindingImpl extends ActivityBeautyDiamondBindi
         boolean variableSet = true;
         // An unknown id returns false, so the caller can tell the variable is not part of this
         // layout.
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_e.vm.BeautyDiamondVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_e.p.BeautyDiamondP) variable);
         }
         else {

@@ -144,16 +144,16 @@ public class ActivityCardDetailBindingImpl extends ActivityCardDetailBinding imp
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((CardDetailVM) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.card == variableId) {
             setCard((CardBean) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.store == variableId) {
             setStore((StoreBean) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((CardDetailP) variable);
         }
         else {

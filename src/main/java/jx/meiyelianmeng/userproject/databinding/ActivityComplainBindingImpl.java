@@ -75,10 +75,10 @@ public class ActivityComplainBindingImpl extends ActivityComplainBinding {
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_a.vm.ComplainVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_a.p.ComplainP) variable);
         }
         else {

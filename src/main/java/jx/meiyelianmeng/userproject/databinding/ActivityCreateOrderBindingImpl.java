@@ -118,13 +118,13 @@ public class ActivityCreateOrderBindingImpl extends ActivityCreateOrderBinding i
 
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_e.vm.CreateOrderVM) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.StoreBean) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_e.p.CreateOrderP) variable);
         }
         else {

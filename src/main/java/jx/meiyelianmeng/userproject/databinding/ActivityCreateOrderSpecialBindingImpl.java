@@ -141,19 +141,19 @@ public class ActivityCreateOrderSpecialBindingImpl extends ActivityCreateOrderSp
         // The ids tested here must match the ids passed to notifyPropertyChanged in the setters.
         // An unknown id returns false and changes nothing.
         boolean variableSet = true;
-        if (162 == variableId) {
+        if (BR.store == variableId) {
             setStore((jx.meiyelianmeng.userproject.bean.StoreBean) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_b.vm.CreateOrderSpecialVM) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.goods == variableId) {
             setGoods((jx.meiyelianmeng.userproject.bean.GoodsBean) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_b.p.CreateOrderSpecialP) variable);
         }
-        else if (154 == variableId) {
+        else if (BR.size == variableId) {
             setSize((jx.meiyelianmeng.userproject.bean.SizeBean) variable);
         }
         else {

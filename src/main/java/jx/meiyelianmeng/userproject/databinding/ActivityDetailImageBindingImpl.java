@@ -111,13 +111,13 @@ public class ActivityDetailImageBindingImpl extends ActivityDetailImageBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_d.vm.DetailImageVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_d.p.DetailImageP) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.PostBarBean) variable);
         }
         else {

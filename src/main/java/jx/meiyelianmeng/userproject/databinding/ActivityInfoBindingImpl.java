@@ -102,10 +102,10 @@ public class ActivityInfoBindingImpl extends ActivityInfoBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Unknown variable ids return false so the caller can tell that nothing was set.
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_e.vm.InfoVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_e.p.InfoP) variable);
         }
         else {

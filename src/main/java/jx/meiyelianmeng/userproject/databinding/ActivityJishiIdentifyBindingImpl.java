@@ -117,10 +117,10 @@ public class ActivityJishiIdentifyBindingImpl extends ActivityJishiIdentifyBindi
         boolean variableSet = true;
         // 106 and 119 are the binding ids for model and p. Any other id is ignored and reported
         // with false.
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((JishiIdentifyVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((JishiIdentifyP) variable);
         }
         else {

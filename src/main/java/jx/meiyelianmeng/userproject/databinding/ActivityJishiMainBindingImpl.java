@@ -72,10 +72,10 @@ public class ActivityJishiMainBindingImpl extends ActivityJishiMainBinding  {
 
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_b.vm.JishiMainVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_b.p.JishiMainP) variable);
         }
         else {

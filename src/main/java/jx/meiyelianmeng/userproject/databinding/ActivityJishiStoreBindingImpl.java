@@ -100,7 +100,7 @@ public class ActivityJishiStoreBindingImpl extends ActivityJishiStoreBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // model variable id
-    if (106 == variableId) {
+    if (BR.model == variableId) {
       setModel((JishiStoreVM) variable);
     }
     else {

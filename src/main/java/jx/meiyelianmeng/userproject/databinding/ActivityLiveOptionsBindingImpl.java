@@ -128,10 +128,10 @@ public class ActivityLiveOptionsBindingImpl extends ActivityLiveOptionsBinding  
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_e.vm.LiveOptionsVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_e.p.LiveOptionsP) variable);
         }
         else {

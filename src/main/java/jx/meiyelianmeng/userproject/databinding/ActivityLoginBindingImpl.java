@@ -179,10 +179,10 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding  {
      */
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.login.vm.LoginVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.login.p.LoginP) variable);
         }
         else {

@@ -60,7 +60,7 @@ public class ActivityLuncherBindingImpl extends ActivityLuncherBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.login.vm.LuncherVM) variable);
         }
         else {

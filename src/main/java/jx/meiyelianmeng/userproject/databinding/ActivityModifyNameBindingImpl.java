@@ -105,7 +105,7 @@ public class ActivityModifyNameBindingImpl extends ActivityModifyNameBinding {
     // variable.
     boolean variableSet = true;
     // 106: model
-    if (106 == variableId) {
+    if (BR.model == variableId) {
       setModel((ModifyNameVM) variable);
     }
     else {

@@ -166,10 +166,10 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 106: model, 119: p
-    if (106 == variableId) {
+    if (BR.model == variableId) {
       setModel((ModifyPasswordVM) variable);
     }
-    else if (119 == variableId) {
+    else if (BR.p == variableId) {
       setP((ModifyPasswordP) variable);
     }
     else {

@@ -138,10 +138,10 @@ public class ActivityMoreSubjectBindingImpl extends ActivityMoreSubjectBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 106: model, 119: p
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((MoreSubjectVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((MoreSubjectP) variable);
         }
         else {

@@ -101,7 +101,7 @@ public class ActivityMyIncomeBindingImpl extends ActivityMyIncomeBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 106: model
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((MyIncomeVM) variable);
         }
         else {

@@ -81,10 +81,10 @@ public class ActivityMyScoreBindingImpl extends ActivityMyScoreBinding {
         // this layout.
         boolean variableSet = true;
         // 106: model, 119: p
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((MyScoreVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((MyScoreP) variable);
         }
         else {

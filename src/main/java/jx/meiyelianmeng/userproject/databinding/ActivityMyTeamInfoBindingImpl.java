@@ -150,22 +150,22 @@ public class ActivityMyTeamInfoBindingImpl extends ActivityMyTeamInfoBinding imp
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell that the variable does not belong to
         // this layout.
-        if (162 == variableId) {
+        if (BR.store == variableId) {
             setStore((StoreBean) variable);
         }
-        else if (106 == variableId) {
+        else if (BR.model == variableId) {
             setModel((MyTeamInfoVM) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.data == variableId) {
             setData((Api_team_info) variable);
         }
-        else if (155 == variableId) {
+        else if (BR.sizeBean == variableId) {
             setSizeBean((SizeBean) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.goods == variableId) {
             setGoods((GoodsBean) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((MyTeamInfoP) variable);
         }
         else {

@@ -91,10 +91,10 @@ public class ActivityMyVipCardBindingImpl extends ActivityMyVipCardBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((MyVipCardVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((MyVipCardP) variable);
         }
         else {

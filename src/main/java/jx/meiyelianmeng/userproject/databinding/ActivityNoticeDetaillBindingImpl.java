@@ -59,7 +59,7 @@ public class ActivityNoticeDetaillBindingImpl extends ActivityNoticeDetaillBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 42 is the variable id of "data"
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((SystemNoticeBean) variable);
         }
         else {

@@ -74,10 +74,10 @@ public class ActivityOrderBindBindingImpl extends ActivityOrderBindBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 162 is the variable id of "store", 42 that of "data"
-        if (162 == variableId) {
+        if (BR.store == variableId) {
             setStore((StoreBean) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.data == variableId) {
             setData((OrderBean) variable);
         }
         else {

@@ -133,13 +133,13 @@ public class ActivityOrderDetailBindingImpl extends ActivityOrderDetailBinding i
         boolean variableSet = true;
         // 162, 42 and 119 are the BR ids for store, data and p. Any other id returns false so the
         // caller can try another binding.
-        if (162 == variableId) {
+        if (BR.store == variableId) {
             setStore((StoreBean) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.data == variableId) {
             setData((OrderBean) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((OrderDetailP) variable);
         }
         else {

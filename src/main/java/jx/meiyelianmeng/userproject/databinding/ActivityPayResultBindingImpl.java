@@ -77,7 +77,7 @@ public class ActivityPayResultBindingImpl extends ActivityPayResultBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((PayResultVM) variable);
         }
         else {

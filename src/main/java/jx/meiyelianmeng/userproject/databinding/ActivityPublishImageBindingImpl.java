@@ -89,10 +89,10 @@ public class ActivityPublishImageBindingImpl extends ActivityPublishImageBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_d.vm.PublishImageVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_d.p.PublishImageP) variable);
         }
         else {

@@ -126,10 +126,10 @@ public class ActivityPublishVideoBindingImpl extends ActivityPublishVideoBinding
         boolean variableSet = true;
         // 106 and 119 are the ids that setModel and setP announce. Any other id is left alone and
         // reported with false.
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((PublishVideoVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((PublishVideoP) variable);
         }
         else {

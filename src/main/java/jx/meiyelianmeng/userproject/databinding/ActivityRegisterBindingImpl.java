@@ -203,10 +203,10 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Any other id returns false, so the caller learns this layout has no such variable.
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.login.vm.RegisterVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.login.p.RegisterP) variable);
         }
         else {

@@ -163,10 +163,10 @@ public class ActivityResetPasswordBindingImpl extends ActivityResetPasswordBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Unknown ids return false.
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.login.vm.ResetPasswordVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.login.p.ResetPasswordP) variable);
         }
         else {

@@ -103,16 +103,16 @@ public class ActivityReturnDetailBindingImpl extends ActivityReturnDetailBinding
         boolean variableSet = true;
         // Each id matches the one its setter passes to notifyPropertyChanged. Unknown ids return
         // false.
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_b.vm.ZhuanRangDetailVM) variable);
         }
-        else if (133 == variableId) {
+        else if (BR.returnBean == variableId) {
             setReturnBean((jx.meiyelianmeng.userproject.bean.ReturnBean) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.CardBean) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_b.p.ZhuanRangDetailP) variable);
         }
         else {

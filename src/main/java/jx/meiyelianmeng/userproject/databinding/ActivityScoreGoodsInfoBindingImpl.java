@@ -81,7 +81,7 @@ public class ActivityScoreGoodsInfoBindingImpl extends ActivityScoreGoodsInfoBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 42 is the id setData notifies with. Any other id returns false.
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.GoodsBean) variable);
         }
         else {

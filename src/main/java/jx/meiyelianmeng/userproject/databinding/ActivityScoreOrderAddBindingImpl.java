@@ -154,10 +154,10 @@ public class ActivityScoreOrderAddBindingImpl extends ActivityScoreOrderAddBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_e.vm.ScoreOrderAddVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_e.p.ScoreOrderAddP) variable);
         }
         else {

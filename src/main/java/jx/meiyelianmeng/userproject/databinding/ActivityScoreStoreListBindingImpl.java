@@ -67,10 +67,10 @@ public class ActivityScoreStoreListBindingImpl extends ActivityScoreStoreListBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_e.vm.ScoreStoreListVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_e.p.ScoreStoreListP) variable);
         }
         else {

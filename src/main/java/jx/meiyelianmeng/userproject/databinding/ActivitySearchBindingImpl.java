@@ -120,13 +120,13 @@ public class ActivitySearchBindingImpl extends ActivitySearchBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // model
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             // Unknown ids return false, so the caller knows the variable does not belong to this
             // layout.
             setModel((jx.meiyelianmeng.userproject.home_a.vm.SearchVM) variable);
         }
         // p
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_a.p.SearchP) variable);
         }
         else {

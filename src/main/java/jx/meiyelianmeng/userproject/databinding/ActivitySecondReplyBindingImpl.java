@@ -104,11 +104,11 @@ public class ActivitySecondReplyBindingImpl extends ActivitySecondReplyBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // model
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_d.vm.SecondReplyVM) variable);
         }
         // p
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_d.p.SecondReplyP) variable);
         }
         else {

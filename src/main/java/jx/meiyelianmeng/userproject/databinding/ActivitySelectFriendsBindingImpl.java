@@ -98,7 +98,7 @@ public class ActivitySelectFriendsBindingImpl extends ActivitySelectFriendsBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // model
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             // Any other id returns false.
             setModel((jx.meiyelianmeng.userproject.home_e.vm.SelectFriendsVM) variable);
         }

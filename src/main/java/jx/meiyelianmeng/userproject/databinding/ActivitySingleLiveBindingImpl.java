@@ -82,10 +82,10 @@ public class ActivitySingleLiveBindingImpl extends ActivitySingleLiveBinding  {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (106 == variableId) {
+    if (BR.model == variableId) {
       setModel((SingleLiveVM) variable);
     }
-    else if (119 == variableId) {
+    else if (BR.p == variableId) {
       setP((SingleLiveP) variable);
     }
     else {

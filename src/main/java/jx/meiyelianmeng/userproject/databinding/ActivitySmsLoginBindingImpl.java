@@ -106,10 +106,10 @@ public class ActivitySmsLoginBindingImpl extends ActivitySmsLoginBinding  {
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (106 == variableId) {
+    if (BR.model == variableId) {
       setModel((SmsLoginVM) variable);
     }
-    else if (119 == variableId) {
+    else if (BR.p == variableId) {
       setP((SmsLoginP) variable);
     }
     else {

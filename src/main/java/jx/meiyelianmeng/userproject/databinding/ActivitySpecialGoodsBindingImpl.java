@@ -145,19 +145,19 @@ public class ActivitySpecialGoodsBindingImpl extends ActivitySpecialGoodsBinding
     public boolean setVariable(int variableId, Object variable)  {
         // An unknown id returns false so the caller can try another binding.
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_b.vm.SpecialGoodsVM) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.Api_time_goods) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.store == variableId) {
             setStore((jx.meiyelianmeng.userproject.bean.StoreBean) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.goods == variableId) {
             setGoods((jx.meiyelianmeng.userproject.bean.GoodsBean) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_b.p.SpecialGoodsP) variable);
         }
         else {

@@ -307,10 +307,10 @@ public class ActivityStoreApplyBindingImpl extends ActivityStoreApplyBinding  {
         boolean variableSet = true;
         // 106 selects the model and 119 selects p. A value of the wrong type fails the cast with
         // ClassCastException, and an unknown id returns false without changing anything.
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_e.vm.StoreApplyVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_e.p.StoreApplyP) variable);
         }
         else {

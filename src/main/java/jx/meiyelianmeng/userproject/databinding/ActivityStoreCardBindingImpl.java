@@ -10,6 +10,7 @@ import jx.meiyelianmeng.userproject.R;
 import jx.meiyelianmeng.userproject.common.banner.BannerViewPager;
 import jx.meiyelianmeng.userproject.home_b.p.StoreCardP;
 import jx.meiyelianmeng.userproject.home_b.vm.StoreCardVM;
+import jx.meiyelianmeng.userproject.BR;
 
 /**
  * Binds activity_store_card. Views are found by id and kept in a bindings array at fixed slots.
@@ -95,10 +96,10 @@ public class ActivityStoreCardBindingImpl extends ActivityStoreCardBinding {
         boolean variableSet = true;
         // An unknown id leaves state untouched and returns false. A value of the wrong type throws
         // ClassCastException on the cast.
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((StoreCardVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((StoreCardP) variable);
         }
         else {

@@ -149,10 +149,10 @@ public class ActivityStoreDetailBindingImpl extends ActivityStoreDetailBinding {
         boolean variableSet = true;
         // 106 and 119 are the ids of the model and p variables. Any other id returns false, so the
         // caller can tell it was not handled.
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_b.vm.StoreDetailVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_b.p.StoreDetailP) variable);
         }
         else {

@@ -140,7 +140,7 @@ public class ActivityStoreOpenBindingImpl extends ActivityStoreOpenBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_e.vm.StoreOpenVM) variable);
         }
         else {

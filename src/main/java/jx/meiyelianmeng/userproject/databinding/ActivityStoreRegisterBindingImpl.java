@@ -158,11 +158,11 @@ public class ActivityStoreRegisterBindingImpl extends ActivityStoreRegisterBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // model
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((StoreRegisterVM) variable);
         }
         // p
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((StoreRegisterP) variable);
         }
         else {

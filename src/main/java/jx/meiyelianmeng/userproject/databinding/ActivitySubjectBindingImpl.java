@@ -169,16 +169,16 @@ public class ActivitySubjectBindingImpl extends ActivitySubjectBinding  {
         boolean variableSet = true;
         // An unknown id returns false so the caller can try elsewhere. A value of the wrong type
         // fails the cast with a ClassCastException.
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_a.vm.SubjectVM) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.store == variableId) {
             setStore((jx.meiyelianmeng.userproject.bean.StoreBean) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.goods == variableId) {
             setGoods((jx.meiyelianmeng.userproject.bean.GoodsBean) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_a.p.SubjectP) variable);
         }
         else {

@@ -100,10 +100,10 @@ public class ActivitySuggestionBindingImpl extends ActivitySuggestionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((SuggestionVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((SuggestionP) variable);
         }
         else {

@@ -94,10 +94,10 @@ public class ActivitySurePayBindingImpl extends ActivitySurePayBinding {
         boolean variableSet = true;
         // 106 is the model id and 119 the presenter id. Any other id changes nothing and returns
         // false.
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((SurePayVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((SurePayP) variable);
         }
         else {

@@ -103,10 +103,10 @@ public class ActivityTiXianBindingImpl extends ActivityTiXianBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 106 is the model and 119 the presenter. Other ids return false.
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((TiXianVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((TiXianP) variable);
         }
         else {

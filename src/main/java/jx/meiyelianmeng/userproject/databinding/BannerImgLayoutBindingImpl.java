@@ -80,7 +80,7 @@ public class BannerImgLayoutBindingImpl extends BannerImgLayoutBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 24 is the card variable id. Any other id returns false.
-        if (24 == variableId) {
+        if (BR.card == variableId) {
             setCard((jx.meiyelianmeng.userproject.bean.CardBean) variable);
         }
         else {

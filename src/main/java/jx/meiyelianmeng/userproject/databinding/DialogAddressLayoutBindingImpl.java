@@ -63,7 +63,7 @@ public class DialogAddressLayoutBindingImpl extends DialogAddressLayoutBinding  
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 78 is the image variable id. Other ids return false.
-        if (78 == variableId) {
+        if (BR.image == variableId) {
             setImage((java.lang.String) variable);
         }
         else {

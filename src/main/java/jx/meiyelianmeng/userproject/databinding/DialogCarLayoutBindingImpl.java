@@ -76,10 +76,10 @@ public class DialogCarLayoutBindingImpl extends DialogCarLayoutBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 106 is the model id and 119 is the presenter id. Other ids return false.
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_b.vm.StoreDetailVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_b.p.StoreDetailP) variable);
         }
         else {

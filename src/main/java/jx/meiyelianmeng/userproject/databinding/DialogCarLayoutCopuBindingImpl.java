@@ -91,10 +91,10 @@ public class DialogCarLayoutCopuBindingImpl extends DialogCarLayoutCopuBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (63 == variableId) {
+        if (BR.goodsBean == variableId) {
             setGoodsBean((jx.meiyelianmeng.userproject.bean.GoodsBean) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.SizeBean) variable);
         }
         else {

@@ -93,10 +93,10 @@ public class DialogHomeBLayoutBindingImpl extends DialogHomeBLayoutBinding  {
         boolean variableSet = true;
         // 106 and 119 are the same ids that setModel and setP pass to notifyPropertyChanged. Any
         // other id returns false and stores nothing.
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((HomeBFragmentVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((HomeBFragmentP) variable);
         }
         else {

@@ -58,7 +58,7 @@ public class FootPublishAssessBindingImpl extends FootPublishAssessBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_e.vm.PublishAssessVM) variable);
         }
         else {

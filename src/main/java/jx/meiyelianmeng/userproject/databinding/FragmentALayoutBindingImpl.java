@@ -73,7 +73,7 @@ public class FragmentALayoutBindingImpl extends FragmentALayoutBinding  {
         boolean variableSet = true;
         // 106 is the id of the model variable. Any other id returns false so the caller knows the
         // value was not taken.
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_a.vm.HomeAFragmentVM) variable);
         }
         else {

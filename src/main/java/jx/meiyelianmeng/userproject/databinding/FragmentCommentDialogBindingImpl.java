@@ -77,10 +77,10 @@ public class FragmentCommentDialogBindingImpl extends FragmentCommentDialogBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 106 is the model id and 119 is p. Any other id returns false.
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_a.vm.VideoFragmentForViewPagerVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_a.p.VideoFragmentForViewPagerP) variable);
         }
         else {

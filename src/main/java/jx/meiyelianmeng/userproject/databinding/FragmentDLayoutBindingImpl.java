@@ -90,7 +90,7 @@ public class FragmentDLayoutBindingImpl extends FragmentDLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((HomeDFragmentVM) variable);
         }
         else {

@@ -127,10 +127,10 @@ public class FragmentHomeBLayoutBindingImpl extends FragmentHomeBLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((HomeBFragmentVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((HomeBFragmentP) variable);
         }
         else {

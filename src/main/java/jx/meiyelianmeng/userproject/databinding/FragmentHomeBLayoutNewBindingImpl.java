@@ -83,10 +83,10 @@ public class FragmentHomeBLayoutNewBindingImpl extends FragmentHomeBLayoutNewBin
         boolean variableSet = true;
         // 106 and 119 are the ids that setModel and setP report through notifyPropertyChanged. Any
         // other id returns false and sets nothing.
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_b.vm.HomeBFragmentVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_b.p.HomeBFragmentP) variable);
         }
         else {

@@ -162,10 +162,10 @@ public class FragmentHomeEBindingImpl extends FragmentHomeEBinding  {
         boolean variableSet = true;
         // 106 and 119 are the ids for model and p. Any other id returns false, so the caller knows
         // the variable was not taken.
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_e.vm.HomeEVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_e.p.HomeEP) variable);
         }
         else {

@@ -96,10 +96,10 @@ public class FragmentLiveAnchorBindingImpl extends FragmentLiveAnchorBinding {
         boolean variableSet = true;
         // 106 and 119 are the variable ids for model and p. Any other id returns false and changes
         // nothing.
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.liveanchor.vm.LiveAnchorFragmentVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.liveanchor.p.LiveAnchorFragmentP) variable);
         }
         else {

@@ -94,10 +94,10 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((LiveFragmentVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.live.p.LiveFragmentP) variable);
         }
         else {

@@ -73,7 +73,7 @@ public class FragmentStoreInfoBindingImpl extends FragmentStoreInfoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_b.vm.StoreDetailVM) variable);
         }
         else {

@@ -61,7 +61,7 @@ public class FragmentStoreServiceBindingImpl extends FragmentStoreServiceBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (119 == variableId) {
+        if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_b.p.StoreServiceFragmentP) variable);
         }
         else {

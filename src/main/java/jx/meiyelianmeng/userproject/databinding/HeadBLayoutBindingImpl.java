@@ -80,10 +80,10 @@ public class HeadBLayoutBindingImpl extends HeadBLayoutBinding {
         // layout.
         boolean variableSet = true;
         // BR ids: 106 is model, 119 is p
-        if (106 == variableId) {
+        if (BR.model == variableId) {
             setModel((jx.meiyelianmeng.userproject.home_b.vm.HomeBFragmentVM) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_b.p.HomeBFragmentP) variable);
         }
         else {

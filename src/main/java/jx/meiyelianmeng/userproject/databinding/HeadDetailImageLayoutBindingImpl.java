@@ -97,10 +97,10 @@ public class HeadDetailImageLayoutBindingImpl extends HeadDetailImageLayoutBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // BR ids: 42 is data, 119 is p
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.PostBarBean) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_d.p.DetailImageP) variable);
         }
         else {

@@ -65,7 +65,7 @@ public class HeadWuliuLayoutBindingImpl extends HeadWuliuLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.LogisticsResponse) variable);
         }
         else {

@@ -66,7 +66,7 @@ public class ItemAssessGoodsLayoutBindingImpl extends ItemAssessGoodsLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.AssessGoodsBean) variable);
         }
         else {

@@ -83,7 +83,7 @@ public class ItemAssessLayoutBindingImpl extends ItemAssessLayoutBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.AssessBean) variable);
         }
         else {

@@ -67,7 +67,7 @@ public class ItemBillLayoutBindingImpl extends ItemBillLayoutBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.TipBean) variable);
         }
         else {

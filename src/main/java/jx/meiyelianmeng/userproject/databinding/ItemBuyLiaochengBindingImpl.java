@@ -87,7 +87,7 @@ public class ItemBuyLiaochengBindingImpl extends ItemBuyLiaochengBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((Api_user_buy_goods) variable);
         }
         else {

@@ -103,13 +103,13 @@ public class ItemCarGoodsLayoutBindingImpl extends ItemCarGoodsLayoutBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((Api_store_car) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_e.p.CarP) variable);
         }
-        else if (164 == variableId) {
+        else if (BR.storeCar == variableId) {
             setStoreCar((jx.meiyelianmeng.userproject.bean.Api_user_car) variable);
         }
         else {

@@ -72,10 +72,10 @@ public class ItemCarLayoutBindingImpl extends ItemCarLayoutBinding implements jx
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (119 == variableId) {
+        if (BR.p == variableId) {
             setP((jx.meiyelianmeng.userproject.home_e.p.CarP) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.Api_user_car) variable);
         }
         else {

@@ -67,7 +67,7 @@ public class ItemCardLayoutBindingImpl extends ItemCardLayoutBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((BankBean) variable);
         }
         else {

@@ -73,10 +73,10 @@ public class ItemChatDetailLayoutBindingImpl extends ItemChatDetailLayoutBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (113 == variableId) {
+        if (BR.num == variableId) {
             setNum((Integer) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.data == variableId) {
             setData((ReplyBean) variable);
         }
         else {

@@ -83,7 +83,7 @@ public class ItemChatVideoLayoutBindingImpl extends ItemChatVideoLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.ReplyBean) variable);
         }
         else {

@@ -90,7 +90,7 @@ public class ItemCircleLayoutBindingImpl extends ItemCircleLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.PostBarBean) variable);
         }
         else {

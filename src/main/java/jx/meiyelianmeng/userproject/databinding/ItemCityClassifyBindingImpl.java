@@ -69,7 +69,7 @@ public class ItemCityClassifyBindingImpl extends ItemCityClassifyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.ttc.mylibrary.bean.CityBean) variable);
         }
         else {

@@ -73,7 +73,7 @@ public class ItemClassifyLayoutBindingImpl extends ItemClassifyLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of "data"
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.ClassifyBean) variable);
         }
         else {

@@ -74,7 +74,7 @@ public class ItemCollectGoodsLayoutBindingImpl extends ItemCollectGoodsLayoutBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of "goods"
-        if (62 == variableId) {
+        if (BR.goods == variableId) {
             setGoods((jx.meiyelianmeng.userproject.bean.GoodsBean) variable);
         }
         else {

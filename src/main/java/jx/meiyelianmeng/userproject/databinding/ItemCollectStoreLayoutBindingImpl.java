@@ -74,7 +74,7 @@ public class ItemCollectStoreLayoutBindingImpl extends ItemCollectStoreLayoutBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // variable id of "data"
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.StoreBean) variable);
         }
         else {

@@ -91,7 +91,7 @@ public class ItemCommentLayoutBindingImpl extends ItemCommentLayoutBinding  {
         boolean variableSet = true;
         // Unknown ids return false, so the caller can tell the variable does not belong to this
         // layout.
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((MessageBean) variable);
         }
         else {

@@ -92,10 +92,10 @@ public class ItemCouponLayoutBindingImpl extends ItemCouponLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 162 selects store and 42 selects data. Other ids return false.
-        if (162 == variableId) {
+        if (BR.store == variableId) {
             setStore((StoreBean) variable);
         }
-        else if (42 == variableId) {
+        else if (BR.data == variableId) {
             setData((CouponBean) variable);
         }
         else {

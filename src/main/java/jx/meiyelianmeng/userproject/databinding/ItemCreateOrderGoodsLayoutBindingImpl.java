@@ -91,7 +91,7 @@ public class ItemCreateOrderGoodsLayoutBindingImpl extends ItemCreateOrderGoodsL
         boolean variableSet = true;
         // 42 is the same id that setData passes to notifyPropertyChanged. Any other id is reported
         // back as not handled.
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.Api_store_car) variable);
         }
         else {

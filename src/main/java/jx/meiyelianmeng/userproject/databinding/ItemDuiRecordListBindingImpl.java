@@ -88,7 +88,7 @@ public class ItemDuiRecordListBindingImpl extends ItemDuiRecordListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.OrderScore) variable);
         }
         else {

@@ -79,7 +79,7 @@ public class ItemFirendsLayoutBindingImpl extends ItemFirendsLayoutBinding {
         boolean variableSet = true;
         // 42 is the same property id that setData reports through notifyPropertyChanged. Any other
         // id changes nothing and returns false.
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.FriendsBean) variable);
         }
         else {

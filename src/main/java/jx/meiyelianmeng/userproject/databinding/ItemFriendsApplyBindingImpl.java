@@ -88,11 +88,11 @@ public class ItemFriendsApplyBindingImpl extends ItemFriendsApplyBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (160 == variableId) {
+        if (BR.statusBean == variableId) {
             setStatusBean((jx.meiyelianmeng.userproject.bean.Api_friends) variable);
-        } else if (42 == variableId) {
+        } else if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.FriendsBean) variable);
-        } else if (179 == variableId) {
+        } else if (BR.type == variableId) {
             setType((java.lang.Integer) variable);
         } else {
             variableSet = false;

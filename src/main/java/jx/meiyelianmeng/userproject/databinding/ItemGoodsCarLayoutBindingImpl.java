@@ -78,7 +78,7 @@ public class ItemGoodsCarLayoutBindingImpl extends ItemGoodsCarLayoutBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.GoodsBean) variable);
         } else {
             variableSet = false;

@@ -67,7 +67,7 @@ public class ItemHomeClassifyBindingImpl extends ItemHomeClassifyBinding {
         // Returns false for any id this binding does not map, and then nothing is stored.
         boolean variableSet = true;
         // data
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.ClassifyBean) variable);
         }
         else {

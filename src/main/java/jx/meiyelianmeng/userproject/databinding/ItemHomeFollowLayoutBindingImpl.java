@@ -72,11 +72,11 @@ public class ItemHomeFollowLayoutBindingImpl extends ItemHomeFollowLayoutBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // video
-            if (192 == variableId) {
+            if (BR.video == variableId) {
                 setVideo((jx.meiyelianmeng.userproject.bean.VideoBean) variable);
             }
             // data
-            else if (42 == variableId) {
+            else if (BR.data == variableId) {
                 setData((java.lang.String) variable);
             }
             else {

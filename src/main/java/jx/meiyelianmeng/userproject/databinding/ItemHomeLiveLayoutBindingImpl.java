@@ -70,11 +70,11 @@ public class ItemHomeLiveLayoutBindingImpl extends ItemHomeLiveLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // live
-            if (99 == variableId) {
+            if (BR.live == variableId) {
                 setLive((jx.meiyelianmeng.userproject.bean.LiveBean) variable);
             }
             // data
-            else if (42 == variableId) {
+            else if (BR.data == variableId) {
                 setData((java.lang.String) variable);
             }
             else {

@@ -65,7 +65,7 @@ public class ItemImageComplainLayoutBindingImpl extends ItemImageComplainLayoutB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // data
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((java.lang.String) variable);
         }
         else {

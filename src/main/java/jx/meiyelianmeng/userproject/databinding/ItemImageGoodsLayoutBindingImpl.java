@@ -59,7 +59,7 @@ public class ItemImageGoodsLayoutBindingImpl extends ItemImageGoodsLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((java.lang.String) variable);
         }
         else {

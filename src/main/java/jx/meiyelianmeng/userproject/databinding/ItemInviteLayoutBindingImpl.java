@@ -73,7 +73,7 @@ public class ItemInviteLayoutBindingImpl extends ItemInviteLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.ShareMemberBean) variable);
         }
         else {

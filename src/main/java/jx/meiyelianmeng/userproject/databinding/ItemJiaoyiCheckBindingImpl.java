@@ -71,7 +71,7 @@ public class ItemJiaoyiCheckBindingImpl extends ItemJiaoyiCheckBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.CardTipBean) variable);
         }
         else {

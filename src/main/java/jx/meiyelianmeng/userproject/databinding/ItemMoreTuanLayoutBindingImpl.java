@@ -70,7 +70,7 @@ public class ItemMoreTuanLayoutBindingImpl extends ItemMoreTuanLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.Api_time_goods) variable);
         }
         else {

@@ -62,7 +62,7 @@ public class ItemMusicLayoutBindingImpl extends ItemMusicLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.Musicbean) variable);
         }
         else {

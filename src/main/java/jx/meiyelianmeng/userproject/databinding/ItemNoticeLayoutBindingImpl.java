@@ -69,7 +69,7 @@ public class ItemNoticeLayoutBindingImpl extends ItemNoticeLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((SystemNoticeBean) variable);
         }
         else {

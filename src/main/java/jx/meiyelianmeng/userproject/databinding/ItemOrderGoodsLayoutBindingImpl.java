@@ -81,7 +81,7 @@ public class ItemOrderGoodsLayoutBindingImpl extends ItemOrderGoodsLayoutBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((Api_order_bean) variable);
         }
         else {

@@ -92,10 +92,10 @@ public class ItemOrderLayoutBindingImpl extends ItemOrderLayoutBinding implement
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((OrderBean) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((OrderFragmentP) variable);
         }
         else {

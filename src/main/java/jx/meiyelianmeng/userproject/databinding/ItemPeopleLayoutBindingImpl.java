@@ -75,7 +75,7 @@ public class ItemPeopleLayoutBindingImpl extends ItemPeopleLayoutBinding  {
         boolean variableSet = true;
         // Only variable id 42 is accepted. Any other id returns false and leaves the binding
         // unchanged.
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.Api_fans) variable);
         }
         else {

@@ -68,7 +68,7 @@ public class ItemPublishGoodsLayoutBindingImpl extends ItemPublishGoodsLayoutBin
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.GoodsBean) variable);
         }
         else {

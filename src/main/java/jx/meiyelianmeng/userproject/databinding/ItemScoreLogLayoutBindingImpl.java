@@ -66,7 +66,7 @@ public class ItemScoreLogLayoutBindingImpl extends ItemScoreLogLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.TipBean) variable);
         }
         else {

@@ -62,7 +62,7 @@ public class ItemSearchLayoutBindingImpl extends ItemSearchLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (4 == variableId) {
+        if (BR.address == variableId) {
             setAddress((jx.meiyelianmeng.userproject.bean.AddressBean) variable);
         }
         else {

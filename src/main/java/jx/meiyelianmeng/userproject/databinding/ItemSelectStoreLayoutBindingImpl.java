@@ -69,7 +69,7 @@ public class ItemSelectStoreLayoutBindingImpl extends ItemSelectStoreLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.StoreBean) variable);
         }
         else {

@@ -73,7 +73,7 @@ public class ItemSimpleUserLayoutBindingImpl extends ItemSimpleUserLayoutBinding
         boolean variableSet = true;
         // 42 is the id of the data variable. Any other id returns false and leaves this binding
         // untouched.
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.FriendsBean) variable);
         }
         else {

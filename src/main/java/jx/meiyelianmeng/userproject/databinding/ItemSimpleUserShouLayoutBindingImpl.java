@@ -65,7 +65,7 @@ public class ItemSimpleUserShouLayoutBindingImpl extends ItemSimpleUserShouLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.Api_user_shouquan) variable);
         }
         else {

@@ -66,7 +66,7 @@ public class ItemSimpleUserShouLayoutCopyBindingImpl extends ItemSimpleUserShouL
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.Api_card_friends) variable);
         }
         else {

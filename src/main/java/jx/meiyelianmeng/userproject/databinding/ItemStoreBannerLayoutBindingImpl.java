@@ -59,7 +59,7 @@ public class ItemStoreBannerLayoutBindingImpl extends ItemStoreBannerLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.BannerBean) variable);
         }
         else {

@@ -90,7 +90,7 @@ public class ItemStoreCarLayoutBindingImpl extends ItemStoreCarLayoutBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 42 is the only id accepted. Any other id returns false and leaves mData unchanged.
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((Api_store_car) variable);
         }
         else {

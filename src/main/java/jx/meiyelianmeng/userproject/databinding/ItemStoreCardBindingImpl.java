@@ -65,7 +65,7 @@ public class ItemStoreCardBindingImpl extends ItemStoreCardBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((CardBean) variable);
         }
         else {

@@ -81,7 +81,7 @@ public class ItemStoreCouponLayoutBindingImpl extends ItemStoreCouponLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((CouponBean) variable);
         }
         else {

@@ -64,7 +64,7 @@ public class ItemStoreGoodsLayoutBindingImpl extends ItemStoreGoodsLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.GoodsBean) variable);
         }
         else {

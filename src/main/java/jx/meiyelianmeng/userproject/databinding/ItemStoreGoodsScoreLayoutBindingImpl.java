@@ -60,7 +60,7 @@ public class ItemStoreGoodsScoreLayoutBindingImpl extends ItemStoreGoodsScoreLay
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.GoodsBean) variable);
         }
         else {

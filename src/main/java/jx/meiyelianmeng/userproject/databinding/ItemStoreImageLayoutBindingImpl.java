@@ -58,7 +58,7 @@ public class ItemStoreImageLayoutBindingImpl extends ItemStoreImageLayoutBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (78 == variableId) {
+        if (BR.image == variableId) {
             setImage((java.lang.String) variable);
         }
         else {

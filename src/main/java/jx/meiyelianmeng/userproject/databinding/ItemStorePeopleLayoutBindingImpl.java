@@ -36,7 +36,7 @@ public class ItemStorePeopleLayoutBindingImpl extends ItemStorePeopleLayoutBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.StaffBean) variable);
         }
         else {

@@ -40,7 +40,7 @@ public class ItemStoreServiceLayoutBindingImpl extends ItemStoreServiceLayoutBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.GoodsBean) variable);
         }
         else {

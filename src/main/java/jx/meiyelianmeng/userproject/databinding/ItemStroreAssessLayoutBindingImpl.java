@@ -91,7 +91,7 @@ public class ItemStroreAssessLayoutBindingImpl extends ItemStroreAssessLayoutBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 42: data
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((AssessBean) variable);
         }
         else {

@@ -117,16 +117,16 @@ public class ItemTeamOrderLayoutBindingImpl extends ItemTeamOrderLayoutBinding i
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 42: data, 162: store, 62: goods, 119: P
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((Api_team_info) variable);
         }
-        else if (162 == variableId) {
+        else if (BR.store == variableId) {
             setStore((StoreBean) variable);
         }
-        else if (62 == variableId) {
+        else if (BR.goods == variableId) {
             setGoods((GoodsBean) variable);
         }
-        else if (119 == variableId) {
+        else if (BR.p == variableId) {
             setP((MyTeamFragmentP) variable);
         }
         else {

@@ -66,7 +66,7 @@ public class ItemTeamPeopleLayoutBindingImpl extends ItemTeamPeopleLayoutBinding
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 42: id of the "data" variable
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((Api_team_data) variable);
         }
         else {

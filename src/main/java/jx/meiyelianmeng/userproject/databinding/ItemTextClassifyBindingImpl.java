@@ -56,7 +56,7 @@ public class ItemTextClassifyBindingImpl extends ItemTextClassifyBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 42: id of the "data" variable
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((ClassifyBean) variable);
         }
         else {

@@ -77,7 +77,7 @@ public class ItemTextTypeClassifyBindingImpl extends ItemTextTypeClassifyBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 42: id of the data variable
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.ClassifyBean) variable);
         }
         else {

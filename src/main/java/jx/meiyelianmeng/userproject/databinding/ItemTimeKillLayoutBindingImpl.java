@@ -79,7 +79,7 @@ public class ItemTimeKillLayoutBindingImpl extends ItemTimeKillLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 42: id of the data variable
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.Api_time_goods) variable);
         }
         else {

@@ -75,7 +75,7 @@ public class ItemUserLayoutBindingImpl extends ItemUserLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 42: id of the data variable
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.UserBean) variable);
         }
         else {

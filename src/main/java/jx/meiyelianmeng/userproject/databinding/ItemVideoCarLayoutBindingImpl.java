@@ -79,7 +79,7 @@ public class ItemVideoCarLayoutBindingImpl extends ItemVideoCarLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((GoodsBean) variable);
         }
         else {

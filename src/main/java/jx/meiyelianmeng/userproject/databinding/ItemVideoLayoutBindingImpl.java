@@ -132,10 +132,10 @@ public class ItemVideoLayoutBindingImpl extends ItemVideoLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((VideoBean) variable);
         }
-        else if (99 == variableId) {
+        else if (BR.live == variableId) {
             setLive((String) variable);
         }
         else {

@@ -68,7 +68,7 @@ public class ItemVideoManagerLayoutBindingImpl extends ItemVideoManagerLayoutBin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 42: data
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.VideoBean) variable);
         }
         else {

@@ -75,7 +75,7 @@ public class ItemVipCardLayoutBindingImpl extends ItemVipCardLayoutBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 42: data
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((jx.meiyelianmeng.userproject.bean.Api_my_card) variable);
         }
         else {

@@ -64,7 +64,7 @@ public class ItemWuliuLayoutBindingImpl extends ItemWuliuLayoutBinding {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 18: bean
-        if (18 == variableId) {
+        if (BR.bean == variableId) {
             setBean((jx.meiyelianmeng.userproject.bean.Traces) variable);
         }
         else {

@@ -92,7 +92,7 @@ public class ItemZeroUseLayoutBindingImpl extends ItemZeroUseLayoutBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 42: id of the "data" variable
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((Api_time_goods) variable);
         }
         else {

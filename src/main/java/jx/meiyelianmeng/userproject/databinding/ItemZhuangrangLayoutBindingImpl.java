@@ -74,7 +74,7 @@ public class ItemZhuangrangLayoutBindingImpl extends ItemZhuangrangLayoutBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 42: id of the "data" variable
-        if (42 == variableId) {
+        if (BR.data == variableId) {
             setData((ReturnBean) variable);
         }
         else {

@@ -72,13 +72,13 @@ public class LayoutLiveFinishedBindingImpl extends LayoutLiveFinishedBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id returns false. A value that is not a String throws ClassCastException.
-        if (176 == variableId) {
+        if (BR.tip == variableId) {
             setTip((String) variable);
         }
-        else if (69 == variableId) {
+        else if (BR.headImg == variableId) {
             setHeadImg((String) variable);
         }
-        else if (109 == variableId) {
+        else if (BR.name == variableId) {
             setName((String) variable);
         }
         else {
