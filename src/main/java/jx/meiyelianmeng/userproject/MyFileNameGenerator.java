@@ -12,15 +12,7 @@ public class MyFileNameGenerator {
         if (TextUtils.isEmpty(extension)){
             return "";
         }
-        int index  = url.lastIndexOf('.');
-        String name;
-        if(url.length()>18&&index>18){
-            name = ProxyCacheUtils.computeMD5(url) + "." + extension;
-        }else {
-            name = ProxyCacheUtils.computeMD5(url);
-            name = !TextUtils.isEmpty(extension) ? name + "." + extension : name;
-        }
-        return name;
+        return ProxyCacheUtils.computeMD5(url) + "." + extension;
     }
 
     private static String getExtension(String url) {

@@ -110,7 +110,7 @@ public class MyFansActivity extends BaseSwipeActivity<ActivityCommonLayoutBindin
                     helper.getBinding().name.setText(item.getUser().getNickName());
                     helper.getBinding().single.setText(item.getUser().getDesc());
                 } else {
-                    Glide.with(MyFansActivity.this).load((String) null).into(helper.getBinding().image);
+                    Glide.with(MyFansActivity.this).clear(helper.getBinding().image);
                     helper.getBinding().name.setText("");
                     helper.getBinding().single.setText("");
                 }
