@@ -14,6 +14,8 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -224,6 +226,8 @@ public class SettingJobsTest extends AppTestCase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         File cached = new File(AppConstant.IMAGE_DATA, "old.jpg");
         write(cached);
+        File glideCached = new File(Glide.getPhotoCacheDir(RuntimeEnvironment.getApplication()), "old.0");
+        write(glideCached);
         SettingActivity settings = settings("1001");
         ActivitySettingBinding sb = binding(settings);
         await(() -> sb.getModel().getTextCache() != null);
@@ -236,7 +240,8 @@ public class SettingJobsTest extends AppTestCase {
 
         click(sb.settingClear);
         assertTrue(texts(sb.settingClear).contains("0.0KB"));
-        await(() -> !cached.exists());
+        // Glide's disk cache is cleared last, so once it is gone the clearing thread is done.
+        await(() -> !cached.exists() && !glideCached.exists());
 
         click(sb.chatService);
         Intent call = shadowOf(settings).getNextStartedActivity();
