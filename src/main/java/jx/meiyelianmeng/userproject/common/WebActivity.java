@@ -51,11 +51,11 @@ public class WebActivity extends BaseActivity<ActivityWebBinding> {
         settings.setSupportZoom(true);//设置可以支持缩放
         settings.setJavaScriptEnabled(true);    //支持js
         String url = getIntent().getStringExtra("url");
-        // Without a url, only the toolbar is set up and no page is loaded here. Content comes
+        // Without a url, the presenter fetches the content for the given type, and it comes
         // through setData.
         if (TextUtils.isEmpty(url)) {
             initToolBar();
-            getIntent().getStringExtra("type");
+            p.getData(getIntent().getStringExtra("type"));
         } else {
             initToolBar();
             if (TextUtils.equals(url, Apis.argeement_url) || TextUtils.equals(url, Apis.private_url)) {

@@ -1,6 +1,9 @@
 package jx.meiyelianmeng.userproject.common;
 
+import jx.meiyelianmeng.userproject.api.Apis;
+import jx.meiyelianmeng.userproject.bean.ServiceBean;
 import jx.ttc.mylibrary.base.BasePresenter;
+import jx.ttc.mylibrary.http.api.ResultSubscriber;
 
 import kale.dbinding.BaseViewModel;
 
@@ -16,6 +19,15 @@ public class WebP extends BasePresenter<BaseViewModel,WebActivity>{
     public void initData() {
 
     }
+    /**
+     * Fetches the dictionary entry whose code is type and shows its value.
+     */
     public void getData(String type){
+        execute(Apis.getHomeService().getCode(type), new ResultSubscriber<ServiceBean>() {
+            @Override
+            protected void onOk(ServiceBean data, String msg) {
+                getView().setData(data);
+            }
+        });
     }
 }

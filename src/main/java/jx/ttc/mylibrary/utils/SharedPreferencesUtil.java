@@ -159,13 +159,14 @@ public class SharedPreferencesUtil {
     }
 
     /**
-     * 退出登录：清掉账号相关的值；手机号、密码、搜索历史和各开关保留。
+     * 退出登录：清掉账号相关的值和密码；手机号、搜索历史和各开关保留。
      */
     public static void exitLogin() {
         sp().edit()
                 .remove(KEY_ID)
                 .remove(KEY_USER_ID)
                 .remove(KEY_TOKEN)
+                .remove(KEY_PASSWORD)
                 .remove(KEY_HEAD_IMG)
                 .remove(KEY_NICK_NAME)
                 .remove(KEY_RY_TOKEN)

@@ -19,7 +19,9 @@ import com.google.gson.JsonObject;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -147,6 +149,18 @@ public class CircleJobsTest extends AppTestCase {
         click(row(all.getView(), 0, R.id.share));
         assertEquals(1, server.store().byId("dynamics", 1).get("returnNum").getAsInt());
         assertEquals("1", ((TextView) row(all.getView(), 0, R.id.share)).getText().toString());
+
+        // turning the phone rebuilds the tabs, each still on its own category
+        ActivityController<MainActivity> turning = Robolectric.buildActivity(MainActivity.class).setup();
+        turning.get().onTabSelected(2, 0);
+        idle();
+        page(turning.get().findFragment(HomeDFragment.class), 2);
+        HomeDFragment turned = turning.recreate().get().findFragment(HomeDFragment.class);
+        idle();
+        ViewPager pager = turned.getView().findViewById(R.id.viewPager);
+        CircleFragment shown = (CircleFragment) pager.getAdapter().instantiateItem(pager, 2);
+        assertFalse(this.<PostBarBean>data(shown.getView()).isEmpty());
+        for (PostBarBean p : this.<PostBarBean>data(shown.getView())) assertEquals(2, p.getTypeId());
     }
 
     @Test

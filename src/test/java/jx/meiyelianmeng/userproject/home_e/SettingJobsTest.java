@@ -252,9 +252,11 @@ public class SettingJobsTest extends AppTestCase {
     @Test
     public void logoutClearsLoginAndGatedActionAsksAgain() {
         SettingActivity settings = settings("1001");
+        SharedPreferencesUtil.addPassword("123456"); // as registering keeps it
         click(SettingJobsTest.<ActivitySettingBinding>binding(settings).settingExit);
         assertNull(SharedPreferencesUtil.queryUserID());
         assertNull(SharedPreferencesUtil.queryToken());
+        assertNull("the password is not kept", SharedPreferencesUtil.querypassword());
         Intent toLogin = shadowOf(settings).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
         assertEquals(0, toLogin.getIntExtra("type", 0));
@@ -301,6 +303,10 @@ public class SettingJobsTest extends AppTestCase {
         WebActivity privacy = next(about, WebActivity.class);
         assertEquals(Apis.private_url, shadowOf((WebView) privacy.findViewById(R.id.webView)).getLastLoadedUrl());
         assertTrue(texts(privacy.findViewById(android.R.id.content)).contains("隐私政策"));
+        // Opened with a type instead of a url, the page shows that dictionary entry.
+        WebActivity.toThis(about, "goods_buy_rule", null);
+        WebActivity rule = next(about, WebActivity.class);
+        assertTrue(shadowOf((WebView) rule.findViewById(R.id.webView)).getLastLoadData().data.contains("购买后请提前预约到店"));
 
         // The store tab's consent popup at first start: each 《…》 name in it opens its page.
         MainActivity main = start(MainActivity.class);

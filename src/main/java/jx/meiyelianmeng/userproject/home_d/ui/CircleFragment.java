@@ -49,12 +49,15 @@ public class CircleFragment extends BaseSwipeListFragment<TwinkRecyclerLayoutBin
     HomeDFragmentVM model;
 
     /**
-     * The category and the shared model are set straight on the instance. The presenter gets the
-     * same model.
+     * The category is also kept in the arguments, so a rebuilt fragment keeps it. The shared model
+     * is set straight on the instance, and the presenter gets the same model.
      */
     public static CircleFragment newInstance(ClassifyBean bean, HomeDFragmentVM homeDFragmentVM) {
         CircleFragment fragment = new CircleFragment();
         fragment.classifyBean = bean;
+        Bundle args = new Bundle();
+        args.putSerializable("classify", bean);
+        fragment.setArguments(args);
         fragment.model = homeDFragmentVM;
         fragment.p.setModel(homeDFragmentVM);
         return fragment;
@@ -68,6 +71,7 @@ public class CircleFragment extends BaseSwipeListFragment<TwinkRecyclerLayoutBin
 
     @Override
     protected void initView(Bundle savedInstanceState) {
+        if (getArguments() != null) classifyBean = (ClassifyBean) getArguments().getSerializable("classify");
         initSwipeView(dataBind.twink, dataBind.list);
     }
 

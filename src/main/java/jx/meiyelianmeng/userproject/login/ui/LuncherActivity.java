@@ -88,7 +88,10 @@ public class LuncherActivity extends BaseActivity<ActivityLuncherBinding> implem
     }
 
     public void toMain() {
-        toNewActivity(MainActivity.class);
+        // A tapped notification's content goes on to the main screen.
+        Intent intent = new Intent(this, MainActivity.class);
+        if (thisIntent != null) intent.putExtras(thisIntent);
+        startActivity(intent);
         finish();
     }
 
